@@ -137,14 +137,14 @@ class VisitedMemberActivity : BaseUserAndGalleryListActivity() {
     override fun onDataReceived(datajson: UserMemberDataJson?, isRefresh: Boolean) {
         if (isRefresh) {
             // The header is removed before being re-added so repeated refreshes never stack
-            // copies. -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
+            // copies.
             mAdapter.removeHeaderView(headerView)
             var layoutParams = headerView?.layoutParams
             if (layoutParams == null) {
-                layoutParams = ViewGroup.LayoutParams(-1, -2)
+                layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             } else {
-                layoutParams.height = -2
-                layoutParams.width = -1
+                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+                layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
             }
             headerView?.setLayoutParams(layoutParams)
             headerView?.setTodayVisitorsCount(datajson?.today_count ?: 0)

@@ -110,7 +110,7 @@ class PostMediaContainerView @JvmOverloads constructor(
         audioView?.setCloseButton(true) {
             updateMedia(null)
         }
-        audioView?.layoutParams = LayoutParams(-1, -2)
+        audioView?.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         // Removing first lets the same instance be re-added without the already-has-parent error.
         removeView(audioView)
         addView(audioView)
@@ -121,7 +121,7 @@ class PostMediaContainerView @JvmOverloads constructor(
         if (imageView == null) {
             imageView = PostCreateImageView(context)
         }
-        imageView?.layoutParams = LayoutParams(-1, -2)
+        imageView?.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         removeView(imageView)
         addView(imageView)
         currentItem = imageView

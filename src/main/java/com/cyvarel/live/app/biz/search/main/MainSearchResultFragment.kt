@@ -257,8 +257,7 @@ class MainSearchResultFragment : BaseFragment() {
         binding?.refreshLayout?.setEnableLoadMore(false)
         EventReporter.report(context, "show", "search_page")
         headerLayout = RecommendRoomHeaderLayout("search_page_rec", context).apply {
-            // Sets the width to MATCH_PARENT and the height to WRAP_CONTENT.
-            layoutParams = ViewGroup.LayoutParams(-1, -2)
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }
 
