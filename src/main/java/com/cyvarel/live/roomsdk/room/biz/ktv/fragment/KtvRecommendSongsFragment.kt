@@ -56,7 +56,7 @@ class KtvRecommendSongsFragment : BaseKtvSongSelectFragment() {
             // The header view is built once and reused across reloads.
             if (header == null) {
                 header = KtvSongRecommendHeaderView(requireContext()).apply {
-                    layoutParams = ViewGroup.MarginLayoutParams(-1, -2).also {
+                    layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).also {
                         it.bottomMargin = DensityUtils.dp2px(8f)
                     }
                 }

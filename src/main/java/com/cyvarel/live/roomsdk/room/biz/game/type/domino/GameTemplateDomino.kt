@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.lifecycle.LifecycleOwner
 import app.error.ErrorToast
@@ -205,11 +206,10 @@ class GameTemplateDomino @JvmOverloads constructor(
         owner?.let { lo ->
             gameSdk.gameViewLiveData.observe(lo) { v ->
                 if (v == null) {
-                    // A null view detaches the game. Otherwise it is added with -1, -1
-                    // (MATCH_PARENT for both width and height).
+                    // A null view detaches the game. Otherwise it is added to fill contentRun.
                     binding.contentRun.removeAllViews()
                 } else {
-                    binding.contentRun.addView(v as View, -1, -1)
+                    binding.contentRun.addView(v as View, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 }
             }
         }
