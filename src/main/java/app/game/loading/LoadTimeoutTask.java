@@ -1,6 +1,7 @@
 package app.game.loading;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import config.LoadingTexts;
@@ -60,7 +61,7 @@ public final class LoadTimeoutTask implements Runnable {
                             return;
                         }
                         currentView.progressText.setText("");
-                        currentView.timeoutLayout.setVisibility(0);
+                        currentView.timeoutLayout.setVisibility(View.VISIBLE);
                         TextView tipView = currentView.continueWaitTipText;
                         LoadingTexts texts = SdkContext.getLoadingTexts();
                         LocalizedText tipText;
