@@ -79,8 +79,8 @@ public class NetworkMonitor extends BroadcastReceiver {
             intentFilter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
             intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
             // From API 33, registerReceiver takes an extra flags argument.
-            if (Build.VERSION.SDK_INT >= 33) {
-                context.registerReceiver(networkMonitor, intentFilter, 4);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                context.registerReceiver(networkMonitor, intentFilter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 context.registerReceiver(networkMonitor, intentFilter);
             }
