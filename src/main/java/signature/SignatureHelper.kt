@@ -35,7 +35,7 @@ object SignatureHelper {
         val signatures: List<String?>
 
         // signingInfo exists from API 28; older releases only offer the signatures field.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val packageInfoNew = packageInfo.getPackageInfo(pkgName, PackageManager.GET_SIGNING_CERTIFICATES)
             val signingInfo = packageInfoNew.signingInfo!!
             // With several signers only the current signers are used; otherwise the key rotation
@@ -56,7 +56,7 @@ object SignatureHelper {
     fun getSignatureStrings(context: Context, pkgName: String): List<String?> {
         val packageInfo = context.packageManager
 
-        val signatures: List<String?> = if (Build.VERSION.SDK_INT >= 28) {
+        val signatures: List<String?> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val signingInfo = packageInfo.getPackageInfo(pkgName, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo!!
             if (signingInfo.hasMultipleSigners()) {
                 // The certificate's hex encoding, not a hash, so these values differ from

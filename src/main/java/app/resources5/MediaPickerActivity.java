@@ -54,7 +54,7 @@ public class MediaPickerActivity extends AppCompatActivity implements AlbumLoade
         grid.setAdapter(adapter);
         setContentView(grid);
 
-        String permission = Build.VERSION.SDK_INT >= 33
+        String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
         if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
             loadAll();

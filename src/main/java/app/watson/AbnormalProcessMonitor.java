@@ -81,7 +81,7 @@ public class AbnormalProcessMonitor implements ComponentConfig {
         PowerManager powerManager;
         int currentThermalStatus;
         // The power manager is read only on API 29 and above. A null manager also gives -1.
-        if (Build.VERSION.SDK_INT >= 29 && (powerManager = this.thermalCollector.powerManager) != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (powerManager = this.thermalCollector.powerManager) != null) {
             currentThermalStatus = powerManager.getCurrentThermalStatus();
         } else {
             currentThermalStatus = -1;

@@ -18,7 +18,7 @@ object PermissionHelper {
         }
         // Below API 33 the mapped array is returned as is, with READ_MEDIA_AUDIO turned into
         // READ_EXTERNAL_STORAGE.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return permissions
         }
         // On API 33+ storage permissions become READ_MEDIA_AUDIO in a new array; it may appear
@@ -39,7 +39,7 @@ object PermissionHelper {
      * 将新权限映射为旧权限。
      * Android 12 以下不存在新权限，调用方会请求不存在的权限，永远返回无权限。
      */
-    fun mapAudioPermission(permission: String): String = if (Build.VERSION.SDK_INT < 33) {
+    fun mapAudioPermission(permission: String): String = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
         Manifest.permission.READ_EXTERNAL_STORAGE
     } else {
         permission

@@ -56,7 +56,7 @@ class NobleUpgradeDialogNew(private val mContext: Context) {
         val window = _alertDialog.window
         // 全屏，沉浸式状态栏
         window?.let {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // Cutout mode exists only from API 28. It lets content extend into the short-edge
                 // cutout area.
                 it.attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES

@@ -189,7 +189,7 @@ class LocalLocationManager {
         locationManager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
 
         // 检查网络或GPS是否可用
-        val isLocationEnabled = if (Build.VERSION.SDK_INT >= 28) {
+        val isLocationEnabled = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             locationManager?.isLocationEnabled ?: false
         } else {
             Settings.Secure.getInt(context.contentResolver, Settings.Secure.LOCATION_MODE, 0) != Settings.Secure.LOCATION_MODE_OFF
