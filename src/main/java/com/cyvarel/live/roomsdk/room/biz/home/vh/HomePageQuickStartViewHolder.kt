@@ -315,7 +315,7 @@ class HomePageQuickStartViewHolder(
 		} else {
 			EventBus.getDefault().post(ReportParams(item?.template_id, whereFrom = "quick_start"))
 			reportClick(
-				3,
+				V1_POSITION_GAME_WHO_IS_UNDERCOVER_3,
 				roomState.getOwnCreatedRoomId().toInt(),
 				if (roomState.getOwnCreatedRoomId() >= 0) "create" else "enter",
 			)
@@ -351,7 +351,7 @@ class HomePageQuickStartViewHolder(
 			} else {
 				EventBus.getDefault().post(ReportParams(item?.template_id, whereFrom = "quick_start"))
 				reportClick(
-					4,
+					V1_POSITION_GAME_BILLIARDS_4,
 					roomState.getOwnCreatedRoomId().toInt(),
 					if (roomState.getOwnCreatedRoomId() >= 0) "create" else "enter",
 				)
@@ -373,7 +373,7 @@ class HomePageQuickStartViewHolder(
 			} else {
 				EventBus.getDefault().post(ReportParams(item?.template_id, whereFrom = "quick_start"))
 				reportClick(
-					5,
+					V1_POSITION_GAME_LUDO_5,
 					roomState.getOwnCreatedRoomId().toInt(),
 					if (roomState.getOwnCreatedRoomId() >= 0) "create" else "enter",
 				)
