@@ -50,6 +50,6 @@ class TreasureChestSheetItemViewHolder(private val binding1: TreasureChestAwardI
 
     companion object {
         const val ONE_HOUR = 3600
-        const val ONE_DAY = 24 * 3600
+        const val ONE_DAY = 24 * ONE_HOUR
     }
 }
