@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
@@ -290,7 +291,7 @@ public class DragZoomLayout extends EnterAndExitZoomLayout {
             }
 
             // 旋转方向的时候禁止拖拽
-            if (getContext().getResources().getConfiguration().orientation == 2) {
+            if (getContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 return false;
             }
             boolean touchEventEnable = !dragHelper.isEdgeTouched(12, pointerId);
