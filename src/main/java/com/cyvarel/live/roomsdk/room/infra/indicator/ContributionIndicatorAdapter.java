@@ -55,7 +55,7 @@ public class ContributionIndicatorAdapter extends CommonNavigatorAdapter {
         // cast fails.
         LinePagerIndicator indicator = (LinePagerIndicator) LayoutInflater.from(context).inflate(
                 LayoutRes2.xlvs_view_indicator_line, null, false);
-        indicator.setMode(2);
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         indicator.setColorRes(ResourceIds.xlvs_main_normal);
         float lineHeight = DensityUtils.dp2px(3);
         indicator.setLineWidth(DensityUtils.dp2px(16));

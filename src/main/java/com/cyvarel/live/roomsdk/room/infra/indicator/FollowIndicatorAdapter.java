@@ -63,7 +63,7 @@ public class FollowIndicatorAdapter extends CommonNavigatorAdapter {
         // The layout root must be a LinePagerIndicator or the cast fails.
         LinePagerIndicator indicator = (LinePagerIndicator) LayoutInflater.from(context).inflate(
                 LayoutRes2.xlvs_view_indicator_line, null, false);
-        indicator.setMode(2);
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         indicator.setColorRes(ResourceIds.xlvs_main_normal);
         float lineHeight = DensityUtils.dp2px(3);
         indicator.setLineWidth(DensityUtils.dp2px(16));

@@ -66,7 +66,7 @@ public class VisitorTabAdapter extends CommonNavigatorAdapter {
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicatorView = (LinePagerIndicator) LayoutInflater.from(context)
                 .inflate(LayoutRes2.xlvs_view_indicator_line, null, false);
-        indicatorView.setMode(2);
+        indicatorView.setMode(LinePagerIndicator.MODE_EXACTLY);
         indicatorView.setColorRes(ResourceIds.xlvs_main_normal);
         // The corner radius equals the line height, giving a 10 dp by 4 dp bar with radius 4 dp.
         float height = DensityUtils.dpToPx(4.0F);
