@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.airbnb.lottie.LottieDrawable
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.baseactivity.adapter.BaseViewHolder
 import com.cyvarel.live.base.biz.baseactivity.adapter.HeaderAdapter
@@ -64,9 +65,9 @@ class RecommendRoomHeaderAdapter(
 
         override fun onViewAttachedToWindow() {
             super.onViewAttachedToWindow()
-            // A repeat count of -1 loops without end. Playback runs only while the row is attached
-            // and is cancelled on detach.
-            itemView.room_lottit?.repeatCount = -1
+            // The animation loops without end. Playback runs only while the row is attached and is
+            // cancelled on detach.
+            itemView.room_lottit?.repeatCount = LottieDrawable.INFINITE
             itemView.room_lottit?.playAnimation()
         }
 

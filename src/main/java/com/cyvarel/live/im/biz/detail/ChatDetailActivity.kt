@@ -6,6 +6,7 @@ import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import chat.binding.ChatRoomBinding
+import com.airbnb.lottie.LottieDrawable
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.api.bridging.router.SchemeOpenUrlExtras
 import com.cyvarel.live.base.biz.baseactivity.BaseLiteActivity
@@ -1075,7 +1076,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                 // Loops until cancelAnimation in the else branch runs, once the member no longer
                 // has a show_room.
                 ivLottieLiveRoom.setAnimationAssetName("anim/live/live_list_sound_yellow.json")
-                ivLottieLiveRoom.repeatCount = -1
+                ivLottieLiveRoom.repeatCount = LottieDrawable.INFINITE
                 ivLottieLiveRoom.playAnimation()
                 userAvatar.setAvatar(member?.show_room?.cover)
             }

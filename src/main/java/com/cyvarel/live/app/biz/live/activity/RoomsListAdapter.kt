@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import com.airbnb.lottie.LottieDrawable
 import com.funup.app.R
 import com.cyvarel.live.base.biz.baseactivity.adapter.BaseViewHolder
 import com.cyvarel.live.base.biz.baseactivity.adapter.HeaderAdapter
@@ -131,8 +132,8 @@ class RoomsListAdapter(context: Context): HeaderAdapter<RoomJson>(context) {
             } else {
                 itemView.findViewById<SafeLottieAnimationView>(R.id.iv_voice).visibility = View.VISIBLE
                 itemView.findViewById<SafeLottieAnimationView>(R.id.iv_voice).setAnimationAssetName("anim/live/xlvs_hy_room_in.json")
-                // -1 makes the animation loop without end until cancelled on a later bind.
-                itemView.findViewById<SafeLottieAnimationView>(R.id.iv_voice).repeatCount = -1
+                // The animation loops without end until cancelled on a later bind.
+                itemView.findViewById<SafeLottieAnimationView>(R.id.iv_voice).repeatCount = LottieDrawable.INFINITE
                 itemView.findViewById<SafeLottieAnimationView>(R.id.iv_voice).playAnimation()
                 // A null member_cnt shows as 0.
                 itemView.findViewById<TextView>(R.id.tv_count).text = CountFormatter.format(mItem?.member_cnt ?: 0L)

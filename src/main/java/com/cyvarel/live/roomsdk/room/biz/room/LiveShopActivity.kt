@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
+import com.airbnb.lottie.LottieDrawable
 import app.event.MemberCarrier
 import app.event.RelationCardsHolder
 import app.liveroom.RoomDataStore
@@ -116,8 +117,8 @@ class LiveShopActivity : BaseActivity() {
         }
 
         findViewById<SafeLottieAnimationView>(ViewIds.imageProgress)!!.setAnimationAssetName("anim/loading.json")
-        // -1 is Lottie's infinite repeat, so the spinner loops until it is hidden.
-        findViewById<SafeLottieAnimationView>(ViewIds.imageProgress)!!.repeatCount = -1
+        // The spinner loops until it is hidden.
+        findViewById<SafeLottieAnimationView>(ViewIds.imageProgress)!!.repeatCount = LottieDrawable.INFINITE
 
 
         // Sets the title's right icon for the page shown on entry. ViewPager does not call

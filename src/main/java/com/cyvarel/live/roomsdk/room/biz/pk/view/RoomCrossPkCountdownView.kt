@@ -2,6 +2,7 @@ package com.cyvarel.live.roomsdk.room.biz.pk.view
 
 import android.animation.Animator
 import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -38,9 +39,8 @@ class RoomCrossPkCountdownView @JvmOverloads constructor(
         animScaleY = ObjectAnimator.ofFloat(this, "scaleY", 1f, 1.3f, 0.7f, 1f)
         animScaleX.apply {
             duration = 1000L
-            // -1 repeats without end, so the pulse runs until cancelAnimations() or detach stops
-            // it.
-            repeatCount = -1
+            // The pulse repeats without end, until cancelAnimations() or detach stops it.
+            repeatCount = ValueAnimator.INFINITE
             addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {
                     animating = true
