@@ -5,6 +5,7 @@ import android.animation.ObjectAnimator
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Process
 import android.text.Spannable
 import android.text.SpannableString
@@ -248,8 +249,8 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
             sb.append(crossAgreement)
         }
 
-        // A highlight color of 0 removes the tint shown on a tapped link.
-        binding.agreementText.highlightColor = 0
+        // A transparent highlight removes the tint shown on a tapped link.
+        binding.agreementText.highlightColor = Color.TRANSPARENT
         binding.agreementText.text = sb
         // LinkMovementMethod is required for the ClickableSpans to receive taps.
         binding.agreementText.movementMethod = LinkMovementMethod.getInstance()
