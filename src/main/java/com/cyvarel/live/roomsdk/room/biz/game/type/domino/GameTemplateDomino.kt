@@ -535,7 +535,7 @@ class GameTemplateDomino @JvmOverloads constructor(
             realView.setData(MicJson(pos))
             binding.layoutMicLine1.addView(
                 realView,
-                LinearLayout.LayoutParams(0, -2).apply {
+                LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT).apply {
                     weight = 1f
                 }
             )
