@@ -38,7 +38,7 @@ object BelriRioUrlBuilder {
             authorizeUriBuilder.appendQueryParameter("state", it)
         }
         authorizeUriBuilder.appendQueryParameter("scope", authRequest.scope)
-        authorizeUriBuilder.appendQueryParameter("code_challenge", PKCEUtils.a.a(authRequest.codeVerifier))
+        authorizeUriBuilder.appendQueryParameter("code_challenge", PKCEUtils.generateCodeChallenge(authRequest.codeVerifier))
 
         authRequest.language?.let {
             authorizeUriBuilder.appendQueryParameter("lang", it)

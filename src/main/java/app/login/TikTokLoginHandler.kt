@@ -36,7 +36,7 @@ object TikTokLoginHandler : AuthProvider {
         // A new verifier is stored on every login so onActivityResult can read the same one back.
         // apply updates the in-memory prefs at once, so the read below sees it.
         prefs.edit {
-            val codeVerifier = PKCEUtils.b()
+            val codeVerifier = PKCEUtils.generateCodeVerifier()
             putString("key_code_verifier", codeVerifier)
         }
 
@@ -54,7 +54,7 @@ object TikTokLoginHandler : AuthProvider {
         val authMethod = AuthApi.AuthMethod.TikTokApp
         // Only ActivityNotFoundException is caught, and it is reported to the callback.
         try {
-            authApi?.a(request, authMethod)
+            authApi?.authorize(request, authMethod)
         } catch (e: ActivityNotFoundException) {
             e.printStackTrace()
             Logger2.info("WfLoginKit", "TikTok login failed, exception: $e", true)
@@ -65,7 +65,7 @@ object TikTokLoginHandler : AuthProvider {
     override fun onActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent?) {
         val prefs = activity.getSharedPreferences("key_code_verifier", Context.MODE_PRIVATE)
         val codeVerifier = prefs.getString("key_code_verifier", "").toString()
-        val response = authApi?.c(data, "https://www.applogin.example/auth")
+        val response = authApi?.getAuthResponseFromIntent(data, "https://www.applogin.example/auth")
 
         // A null response, for example when authApi was never created, notifies nobody.
         if (response != null) {

@@ -1,6 +1,6 @@
 // Stand-in for the TikTok OpenSDK (com.tiktok.open.sdk, vendor repository only), a sign-in service that is
-// not rebuilt: there is no TikTok app or web flow here, so a() starts nothing and answers false, and c()
-// reads only a result that something else delivered; no one is ever signed in.
+// not rebuilt: there is no TikTok app or web flow here, so authorize() starts nothing and answers false, and
+// getAuthResponseFromIntent() reads only a result that something else delivered; no one is ever signed in.
 package com.tiktok.open.sdk.auth;
 
 import android.app.Activity;
@@ -21,13 +21,13 @@ public class AuthApi {
         this.activity = activity;
     }
 
-    /** authorize: whether the authorization screen was opened. */
-    public boolean a(AuthRequest request, AuthMethod authMethod) {
+    /** Whether the authorization screen was opened. */
+    public boolean authorize(AuthRequest request, AuthMethod authMethod) {
         return false;
     }
 
-    /** getAuthResponseFromIntent: the response in the result intent's extras, or null without one. */
-    public AuthResponse c(Intent intent, String redirectUrl) {
+    /** The response in the result intent's extras, or null without one. */
+    public AuthResponse getAuthResponseFromIntent(Intent intent, String redirectUrl) {
         Bundle extras = intent == null ? null : intent.getExtras();
         if (extras == null) {
             return null;
