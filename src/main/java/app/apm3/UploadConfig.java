@@ -89,12 +89,12 @@ public class UploadConfig {
             this.excludedKeys = new HashSet();
             // Defaults to 5.
             this.batchSize = 5;
-            // Hands the whole array to EncryptorUtil.a. A null array throws NullPointerException
+            // Hands the whole array to EncryptorUtil.encrypt. A null array throws NullPointerException
             // when its length is read.
             this.encryptor = new Encryptor() {
                 @Override
                 public byte[] encrypt(byte[] dataBytes) {
-                    return EncryptorUtil.a(dataBytes, dataBytes.length);
+                    return EncryptorUtil.encrypt(dataBytes, dataBytes.length);
                 }
             };
             this.debugLog = false;

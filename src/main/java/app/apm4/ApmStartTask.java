@@ -22,7 +22,7 @@ public class ApmStartTask implements Runnable {
     public void run() {
         ApmDelegate apmDelegate = this.apmDelegate;
         try {
-            apmDelegate.g();
+            apmDelegate.start();
         } catch (Throwable e) {
             // The error is printed and reported only in debug. Otherwise it is swallowed.
             if (ApmEnvironment.isDebug()) {

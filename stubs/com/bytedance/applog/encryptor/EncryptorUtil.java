@@ -1,5 +1,5 @@
 // Stand-in for ByteDance applog's native encryptor (vendor repository only), an analytics service that is
-// not rebuilt: a(data, length) hands back the first length bytes as they are.
+// not rebuilt: encrypt(data, length) hands back the first length bytes as they are.
 package com.bytedance.applog.encryptor;
 
 import java.util.Arrays;
@@ -8,7 +8,7 @@ public final class EncryptorUtil {
     private EncryptorUtil() {
     }
 
-    public static byte[] a(byte[] data, int length) {
+    public static byte[] encrypt(byte[] data, int length) {
         return Arrays.copyOf(data, length);
     }
 }
