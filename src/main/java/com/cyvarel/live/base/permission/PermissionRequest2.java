@@ -279,7 +279,7 @@ public final class PermissionRequest2 {
             @Override
             public void onAction(List<String> permissions) {
                 boolean hasShownRationaleDialog = false;
-                // The go-open dialog appears only when rationaleEnabled is set and b_2.a returns
+                // The go-open dialog appears only when rationaleEnabled is set and hasDenied returns
                 // true for the denied list. In that case onDenied waits for the dialog's close and
                 // gets neverAsk true, while confirming leads to onSettingsReturned instead.
                 if (isRationaleEnabled(PermissionRequest2.this) && com.cyvarel.live.base.permission.yanzhenjie.permission.PermissionUtils.hasDenied(getActivity(PermissionRequest2.this), permissions)) {
