@@ -24,9 +24,10 @@ class AuthorizeLoginActivity : AppCompatActivity() {
 
     companion object {
         /**
-         * Fallback hosts, used only when the cached web config has no need_check_domain_list.
+         * Fallback hosts, used only when the cached web config has no need_check_domain_list; the
+         * scheme links' user header trusts the same hosts.
          */
-        private val allowedHosts: List<String> =
+        val allowedHosts: List<String> =
             listOf(
                 "test.appsite-a.example",
                 "h5.appsite-a.example",

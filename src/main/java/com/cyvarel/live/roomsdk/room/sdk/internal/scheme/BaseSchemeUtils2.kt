@@ -8,6 +8,7 @@ import android.net.Uri
 import androidx.core.net.toUri
 import app.log.Logger2
 import com.cyvarel.live.api.bridging.router.SchemeOpenUrlExtras
+import com.cyvarel.live.app.biz.acct.oauth.AuthorizeLoginActivity
 import com.cyvarel.live.base.biz.config.ConfigManager
 import com.cyvarel.live.base.infra.netbiz.config.env.WfEnv
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomManager
@@ -65,7 +66,9 @@ object BaseSchemeUtils2 {
                 uriBuilder.appendQueryParameter("open_id", "${extras?.open_id}")
             }
             var finalUrlParsed = uriBuilder.build()
-            if (setOf("http", "https").contains(finalUrlParsed.scheme) && needAppend == 1) {
+            // The user's header goes only to a host the authorize screen also trusts.
+            val trustedHosts = ConfigManager.getCachedWebUrlConfig()?.need_check_domain_list.takeUnless { it.isNullOrEmpty() } ?: AuthorizeLoginActivity.allowedHosts
+            if (setOf("http", "https").contains(finalUrlParsed.scheme) && needAppend == 1 && trustedHosts.contains(finalUrlParsed.host)) {
                 uriBuilder.let {
                     finalUrlParsed = WfEnv.appendHeaderParam(it, context).build()
                 }
