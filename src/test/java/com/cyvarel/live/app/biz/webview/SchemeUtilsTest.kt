@@ -1,8 +1,10 @@
 package com.cyvarel.live.app.biz.webview
 
 import android.app.Activity
+import android.net.Uri
 import com.cyvarel.live.app.biz.pay.PayWebNet
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,6 +38,11 @@ class SchemeUtilsTest {
         val page = open(scheme)
         assertEquals("https://127.0.0.1/p?other_info=x&enter_from=test", page.getStringExtra("url"))
         assertEquals(scheme, page.getStringExtra("origin_scheme"))
+
+        // the user's header, asked for with need_user_info, goes to the app's own web host only
+        val header = { host: String -> Uri.parse(open("router://openUrl?url=https%3A%2F%2F$host%2Fp&need_user_info=1").getStringExtra("url")).getQueryParameter("header") }
+        assertNotNull(header("h5.appsite-a.example"))
+        assertNull(header("127.0.0.1"))
     }
 
     @Test
