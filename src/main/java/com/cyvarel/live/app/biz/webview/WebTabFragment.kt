@@ -22,6 +22,7 @@ import com.cyvarel.live.base.jsb.legacy.LegacyCallback
 import com.cyvarel.live.base.web.webview.BaseWebChromeClient
 import com.cyvarel.live.roomsdk.bean.img.SelectImagesJson
 import com.cyvarel.live.roomsdk.bean.media.LocalMedia
+import com.cyvarel.live.roomsdk.bean.media.LocalMediaFactory
 import com.cyvarel.live.roomsdk.bean.other.ScreenshotFeedbackJson
 import com.cyvarel.live.roomsdk.bean.upload.UploadLogJson
 import com.cyvarel.live.util.json.JsonExt
@@ -136,9 +137,9 @@ class WebTabFragment : BaseFragment() {
         // Image pickers are registered only when the host is an AppCompatActivity. The tab is made
         // after its activity has started, so they register on this fragment, still being created.
         if (activity is AppCompatActivity) {
-            imagePicker.registerSingleImagePicker(this, {})
+            imagePicker.registerSingleImagePicker(this, { uri -> uploadImages(ArrayList(listOfNotNull(uri).map { LocalMediaFactory().create(requireContext(), it) }), false) })
 
-            imagePicker.registerPickers(this, {})
+            imagePicker.registerPickers(this, { uris -> uploadImages(ArrayList(uris.orEmpty().filterNotNull().map { LocalMediaFactory().create(requireContext(), it) }), false) })
 
         }
     }
