@@ -223,6 +223,7 @@ class SplashActivity : BaseActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         parseIntent()
     }
 
