@@ -7,6 +7,9 @@ import com.cyvarel.live.app.biz.acct.oauth.AuthorizeLoginActivity
 import com.cyvarel.live.app.biz.me.SettingsActivity
 import com.cyvarel.live.app.biz.user.UserHomePageActivity
 import com.funup.app.AppTestStart
+import com.funup.app.R
+import com.funup.app.UserTap
+import splash.cache.SplashCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -56,5 +59,24 @@ class DeepLinkTest {
         val authorize = open(link)
         assertEquals(AuthorizeLoginActivity::class.java.name, authorize.component!!.className)
         assertEquals("https://partner.example/back", authorize.getStringExtra("return_url"))
+    }
+
+    /** A link that comes while the splash still shows its picture is the one followed when the user skips it. */
+    @Test
+    fun linkToTheShownSplashIsFollowed() {
+        AppTestStart.start(7)
+        val now = System.currentTimeMillis() / 1000
+        SplashCache.setSplashData("""[{"id":1,"st":${now - 60},"et":${now + 3600},"degree":1,"effect_url":"http://127.0.0.1/s.webp","limit":0,"duration":5}]""")
+        try {
+            val shown = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+            val splash = AppTestStart.keep(shown)
+            assertNull(shadowOf(splash).nextStartedActivity) // the picture's countdown runs
+            shown.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("funupapp://openAuthorize?return_url=https%3A%2F%2Fh5.appsite-a.example%2Fcb"))
+                .setClass(app, SplashActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP))
+            UserTap.tap(splash.findViewById(R.id.tvSkip))
+            assertEquals(AuthorizeLoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        } finally {
+            SplashCache.setSplashData("")
+        }
     }
 }
