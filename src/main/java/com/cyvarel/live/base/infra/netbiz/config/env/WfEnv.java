@@ -3,7 +3,7 @@ package com.cyvarel.live.base.infra.netbiz.config.env;
 import android.content.Context;
 import android.net.Uri;
 
-import com.cyvarel.live.base.infra.util.ui.CommonExtKtKt;
+import com.cyvarel.live.util.android.DensityUtils;
 import com.cyvarel.live.util.statusbar.StatusBarUtil;
 
 import org.json.JSONException;
@@ -67,7 +67,7 @@ public class WfEnv {
         org.json.JSONObject headerObject = new org.json.JSONObject();
         fillHeaderInfo2(headerObject, true);
         int statusBarHeightPx = StatusBarUtil.getStatusBarHeight(context);
-        int statusBarHeight = Math.round(CommonExtKtKt.dpIntToPxDensity(statusBarHeightPx));
+        int statusBarHeight = Math.round(statusBarHeightPx / DensityUtils.getDensity());
         try {
             headerObject.put("h_web_top", statusBarHeight);
             if (WebRoomIdInjector.INSTANCE.getEnabled()) {
