@@ -6,6 +6,8 @@ import app.webview.IMlWebView
 import com.cyvarel.live.base.jsb.legacy.LegacyCallback
 import com.cyvarel.live.base.jsb.legacy.LegacyHandler
 import com.cyvarel.live.roomsdk.room.biz.webview.data.JSMinimizeWindow
+import com.cyvarel.live.util.android.DensityUtils
+import com.cyvarel.live.util.statusbar.StatusBarUtil
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The page's app and event calls, as the handler groups answer them for a web view. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +53,17 @@ class JsHandlersTest {
         app.callHandler(ctx, "minimizeWindow", "{}", null)
         app.callHandler(ctx, "closeWindow", null, null)
         assertEquals(listOf("show", "min", "hide"), seen)
+    }
+
+    /** On a dense screen the device header gives the page the status bar's height in dp, as the page lays out. */
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    fun deviceHeaderTopIsInDp() {
+        DensityUtils.init(ctx) // as the app's start does
+        JsAppHandlerImpl(web).callHandler(ctx, "wfdi", null, cb)
+        val px = StatusBarUtil.getStatusBarHeight(ctx)
+        assertTrue(px > 0)
+        assertEquals(Math.round(px / ctx.resources.displayMetrics.density), JSONObject(answers.single()).getInt("h_web_top"))
     }
 
     @Test
