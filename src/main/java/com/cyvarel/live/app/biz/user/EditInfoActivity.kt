@@ -732,11 +732,12 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
             .subscribe({ bean ->
                 Loading.dismissOnUiThread(this)
                 showPositiveMessageText(bean?.error_msg)
-                // The photo is removed from the view, and the reload then rebinds the album from
-                // the server member.
+                // The photo is removed from the view and from the member's photos, and the album
+                // is rebound from them, so pending edits and picks are kept.
                 binding?.createImageView?.removeImages(imgIds)
                 // 1.本地移除相册内容
-                loadUserData()
+                member?.arty_photos = member?.arty_photos?.filter { it.id !in imgIds }
+                refreshAlbumSection()
             }, { e ->
                 showThrowableParsed(e)
                 Loading.dismissOnUiThread(this)
