@@ -53,6 +53,7 @@ class GiftWishEntryView @JvmOverloads constructor(
     var isSetWishGift = false
     var wishGiftDetailJson: WishGiftDetailJson? = null
     var onVisibilityChangeListener: OnVisibilityChangeListener? = null
+    private var pageChangeListener: BannerPageChangeListener? = null
 
     interface OnVisibilityChangeListener {
         fun onVisibilityChange(visibility: Int)
@@ -199,7 +200,9 @@ class GiftWishEntryView @JvmOverloads constructor(
             binding.ivArrow.visibility = GONE
         }
 
-        binding.banner.addOnPageChangeListener(object : BannerPageChangeListener {
+        // The listener of the previous load is replaced, so only this list's pages set the text.
+        pageChangeListener?.let { binding.banner.removeOnPageChangeListener(it) }
+        pageChangeListener = object : BannerPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -219,7 +222,8 @@ class GiftWishEntryView @JvmOverloads constructor(
             }
 
             override fun onPageScrollStateChanged(state: Int) {}
-        })
+        }
+        binding.banner.addOnPageChangeListener(pageChangeListener!!)
 
         // This runs after the first item's progress text, so the completion text replaces it.
         if (isComplete) {

@@ -205,6 +205,11 @@ public class Banner<T, BA extends RecyclerView.Adapter<? extends RecyclerView.Vi
         return this;
     }
 
+    public Banner<T, BA> removeOnPageChangeListener(BannerPageChangeListener listener) {
+        pageListeners.remove(listener);
+        return this;
+    }
+
     public Banner<T, BA> start() {
         started = true;
         removeCallbacks(loopTask);
