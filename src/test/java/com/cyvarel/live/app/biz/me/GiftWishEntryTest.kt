@@ -3,11 +3,14 @@ package com.cyvarel.live.app.biz.me
 import android.app.Activity
 import android.graphics.Rect
 import android.view.View
+import android.widget.TextView
 import com.cyvarel.live.app.biz.user.UserHomePageActivity
 import com.cyvarel.live.app.biz.webview.SchemeUtils
 import com.cyvarel.live.base.biz.widget.GiftWishEntryView
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.roomsdk.room.biz.gift.wish.GiftWishSheet
+import com.cyvarel.live.util.widget.banner.Banner
+import app.gift.model.GiftSendSuccessEvent
 import com.funup.app.AppTestStart
 import com.funup.app.R
 import com.funup.app.UserTap
@@ -20,8 +23,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.greenrobot.eventbus.EventBus
+import java.util.concurrent.TimeUnit
 
-/** A member's home page (a user link from home) shows their wish-gift entry once their wishes load, and it opens their wish list; a member with no wishes shows none. */
+/** A member's home page (a user link from home) shows their wish-gift entry once their wishes load (after a gift is sent, as the reload left it), and it opens their wish list; a member with no wishes shows none. */
 @RunWith(RobolectricTestRunner::class)
 class GiftWishEntryTest {
     private fun openHome(home: Activity, mid: Long, name: String): Activity {
@@ -40,11 +45,19 @@ class GiftWishEntryTest {
         assertTrue(AppTestStart.idleUntil { body("/wish_gift/app/v1/detail") != null && bare.findViewById<View>(R.id.view_gift_wish_entry).visibility == View.GONE })
 
         AppTestStart.sent.clear()
-        AppTestStart.replies["/wish_gift/app/v1/detail"] = """{"wish_gift_list":[{"gift_info":{"gift_id":3,"gift_name":"Rose","gift_icon":"http://127.0.0.1/rose.png"},"total":10,"received":4}]}"""
+        AppTestStart.replies["/wish_gift/app/v1/detail"] = """{"wish_gift_list":[{"gift_info":{"gift_id":3,"gift_name":"Rose","gift_icon":"http://127.0.0.1/rose.png"},"total":10,"received":4},{"gift_info":{"gift_id":4,"gift_name":"Lily","gift_icon":"http://127.0.0.1/lily.png"},"total":5,"received":1}]}"""
         val page = openHome(home, 55, "Eve")
         val entry = page.findViewById<GiftWishEntryView>(R.id.view_gift_wish_entry)
         assertTrue(AppTestStart.idleUntil { entry.isShown && body("/wish_gift/app/v1/detail") != null })
         assertEquals(55L, body("/wish_gift/app/v1/detail")!!.getLong("target_mid"))
+        AppTestStart.replies["/wish_gift/app/v1/detail"] = """{"wish_gift_list":[{"gift_info":{"gift_id":3,"gift_name":"Rose","gift_icon":"http://127.0.0.1/rose.png"},"total":10,"received":10},{"gift_info":{"gift_id":4,"gift_name":"Lily","gift_icon":"http://127.0.0.1/lily.png"},"total":5,"received":5}]}"""
+        EventBus.getDefault().post(GiftSendSuccessEvent()) // a gift is sent: the wishes load again a second later, all received now
+        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS)
+        val wish = entry.findViewById<TextView>(R.id.tv_wish)
+        val complete = page.getString(R.string.xlvs_hy_gift_wish_complete)
+        assertTrue(AppTestStart.idleUntil { wish.text.toString() == complete })
+        entry.findViewById<Banner<*, *>>(R.id.banner).viewPager2.let { it.currentItem = it.currentItem + 1 } // the next wish is paged in
+        assertEquals(complete, wish.text.toString()) // the first load's list sets no progress text any more
         AppTestStart.sent.clear()
         entry.requestRectangleOnScreen(Rect(0, 0, entry.width, entry.height), true) // the page is scrolled to it, as a user would
         ShadowLooper.idleMainLooper()
