@@ -1,9 +1,12 @@
 package app.screenshot
 
+import android.content.ContentResolver
 import android.content.Context
 import android.database.ContentObserver
 import android.database.Cursor
 import android.net.Uri
+import android.os.Build
+import android.os.Bundle
 import android.os.Handler
 import android.provider.MediaStore
 import app.log.Logger2
@@ -40,9 +43,15 @@ internal class MediaStoreObserver(private val context: Context, handler: Handler
         if(contentUri == null ) return
         var cursor: Cursor? = null
         try {
-            // The limit is appended to the sort order, so only the newest row by date_added is
-            // read.
-            cursor = context.contentResolver.query(
+            // Only the newest row by date_added is read: from Android 11 the sort and limit go in
+            // query arguments, before it the limit is appended to the sort order.
+            cursor = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) context.contentResolver.query(
+                contentUri, PROJECTION, Bundle().apply {
+                    putStringArray(ContentResolver.QUERY_ARG_SORT_COLUMNS, arrayOf(MediaStore.Images.ImageColumns.DATE_ADDED))
+                    putInt(ContentResolver.QUERY_ARG_SORT_DIRECTION, ContentResolver.QUERY_SORT_DIRECTION_DESCENDING)
+                    putInt(ContentResolver.QUERY_ARG_LIMIT, 1)
+                }, null
+            ) else context.contentResolver.query(
                 contentUri, PROJECTION, null, null,
                 "date_added desc limit 1"
             )
