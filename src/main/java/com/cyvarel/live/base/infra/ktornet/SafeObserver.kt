@@ -17,8 +17,7 @@ class SafeObserver<T>(private val onNextAction: Action1<T>,
         private const val TAG = "GeneralSafeV1Observer"
     }
 
-    // Set after the first onNext, so only the first item reaches onNextAction, and later onNext or
-    // onError calls are ignored.
+    // Set by onError, so later onNext or onError calls are ignored.
     private var terminated = false
 
     // This runs even after termination, and exceptions from the action are logged, not thrown.
@@ -56,8 +55,6 @@ class SafeObserver<T>(private val onNextAction: Action1<T>,
             Logger2.warn(TAG, "Exception in onNext with item: $t", e)
             // Explicitly handle the exception by passing it to onError
             onError(e)
-        } finally {
-            terminated = true
         }
     }
 

@@ -208,7 +208,7 @@ suspend fun <T> Observable<T>.awaitResult(): Result<T> {
                 .subscribe(
                     SafeObserver<T>(
                     onNextAction = { data -> if (!resumed) { resumed = true; cont.resume(Result.Success(data)) } },
-                    onErrorAction = { error -> cont.resume(Result.Error(error)) },
+                    onErrorAction = { error -> if (!resumed) { resumed = true; cont.resume(Result.Error(error)) } },
                 ))
         }
     } else {
@@ -221,7 +221,7 @@ suspend fun <T> Observable<T>.awaitResult(): Result<T> {
                 .subscribe(
                     SafeObserver<T>(
                     onNextAction = { data -> if (cont.isActive) cont.resume(Result.Success(data)) },
-                    onErrorAction = { error -> cont.resume(Result.Error(error)) },
+                    onErrorAction = { error -> if (cont.isActive) cont.resume(Result.Error(error)) },
                 ))
 
             cont.invokeOnCancellation {
