@@ -208,6 +208,7 @@ suspend fun <T> Observable<T>.awaitResult(): Result<T> {
                 .subscribe(
                     SafeObserver<T>(
                     onNextAction = { data -> if (!resumed) { resumed = true; cont.resume(Result.Success(data)) } },
+                    onCompleteAction = { if (!resumed) { resumed = true; cont.resume(Result.Error(NoSuchElementException("Observable completed without value"))) } },
                     onErrorAction = { error -> if (!resumed) { resumed = true; cont.resume(Result.Error(error)) } },
                 ))
         }
