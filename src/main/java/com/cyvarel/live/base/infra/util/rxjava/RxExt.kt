@@ -222,6 +222,7 @@ suspend fun <T> Observable<T>.awaitResult(): Result<T> {
                 .subscribe(
                     SafeObserver<T>(
                     onNextAction = { data -> if (cont.isActive) cont.resume(Result.Success(data)) },
+                    onCompleteAction = { if (cont.isActive) cont.resume(Result.Error(NoSuchElementException("Observable completed without value"))) },
                     onErrorAction = { error -> if (cont.isActive) cont.resume(Result.Error(error)) },
                 ))
 
