@@ -263,7 +263,7 @@ open class ChatDetailAdapter : RecyclerView.Adapter<BaseCompatibleChatDetailView
 
     fun replaceItems(chats: List<ChatDetailItem>?) {
         items.clear()
-        chats?.let {
+        (chats ?: emptyList()).let {
             items.addAll(it)
             notifyDataSetChanged()
         }
