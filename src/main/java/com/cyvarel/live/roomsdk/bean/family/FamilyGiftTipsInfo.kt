@@ -11,4 +11,4 @@ data class FamilyGiftTipsInfo(
     val gift_level: Int?,
     val is_join: Boolean?,
     val level_icon: String?
-)
+) : java.io.Serializable

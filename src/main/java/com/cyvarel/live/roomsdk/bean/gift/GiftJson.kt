@@ -90,6 +90,20 @@ data class GiftJson(var id: Long = 0,
         only_for_single = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
         et = parcel.readValue(Long::class.java.classLoader) as? Long
         noble_gift_info = parcel.readParcelable(NobleInfo::class.java.classLoader)
+        social_rank_id = parcel.readValue(Int::class.java.classLoader) as? Int
+        social_id = parcel.readValue(Int::class.java.classLoader) as? Int
+        backPackType = parcel.readValue(Int::class.java.classLoader) as? Int
+        prop = parcel.readValue(Prop::class.java.classLoader) as? Prop
+        family_gift_info = parcel.readValue(FamilyGiftTipsInfo::class.java.classLoader) as? FamilyGiftTipsInfo
+        room_member_gift_info = parcel.readValue(MemberGiftTipsInfo::class.java.classLoader) as? MemberGiftTipsInfo
+        unique_id = parcel.readString()
+        show_url_low = parcel.readString()
+        enable_exp_multiple = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
+        wealth_multiple = parcel.readInt()
+        charm_multiple = parcel.readInt()
+        exp_multiple_start_time = parcel.readValue(Long::class.java.classLoader) as? Long
+        exp_multiple_end_time = parcel.readValue(Long::class.java.classLoader) as? Long
+        jump_url = parcel.readString()
     }
 
     // Returns 0 because no file descriptors are written.
@@ -97,8 +111,8 @@ data class GiftJson(var id: Long = 0,
         return 0
     }
 
-    // Only fields up to noble_gift_info are written. The later constructor fields come back with
-    // their defaults after a round trip, for example backPackType as 0 and jump_url as null.
+    // Every constructor field is written. prop, family_gift_info and room_member_gift_info go
+    // through writeValue as Serializable, since they are not Parcelable.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeLong(id)
         parcel.writeString(name)
@@ -130,6 +144,20 @@ data class GiftJson(var id: Long = 0,
         parcel.writeValue(only_for_single)
         parcel.writeValue(et)
         parcel.writeParcelable(noble_gift_info, flags)
+        parcel.writeValue(social_rank_id)
+        parcel.writeValue(social_id)
+        parcel.writeValue(backPackType)
+        parcel.writeValue(prop)
+        parcel.writeValue(family_gift_info)
+        parcel.writeValue(room_member_gift_info)
+        parcel.writeString(unique_id)
+        parcel.writeString(show_url_low)
+        parcel.writeValue(enable_exp_multiple)
+        parcel.writeInt(wealth_multiple)
+        parcel.writeInt(charm_multiple)
+        parcel.writeValue(exp_multiple_start_time)
+        parcel.writeValue(exp_multiple_end_time)
+        parcel.writeString(jump_url)
     }
 
     // Android looks up this companion by the name CREATOR to rebuild instances.

@@ -9,4 +9,4 @@ import androidx.annotation.Keep
 data class Prop(
         var icon: String?,
         var num: Int?
-)
+) : java.io.Serializable

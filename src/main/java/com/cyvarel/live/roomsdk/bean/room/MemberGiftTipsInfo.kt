@@ -6,4 +6,4 @@ import androidx.annotation.Keep
 data class MemberGiftTipsInfo(
     val gift_level: Int,
     val level_icon: String
-)
+) : java.io.Serializable
