@@ -139,58 +139,8 @@ data class GiftMsgJson(
         return other is GiftMsgJson && member?.id == other.member?.id && this.gift_id == other.gift_id
     }
 
-    // Hashes the fields up to pag_ext_info, leaving out gift_info and show_url_low
+    // Hashes only the sender's id and the gift id, the fields equals compares
     override fun hashCode(): Int {
-        var result = member?.hashCode() ?: 0
-        result = 31 * result + (to_members?.hashCode() ?: 0)
-        result = 31 * result + (msg?.hashCode() ?: 0)
-        result = 31 * result + (gift_id?.hashCode() ?: 0)
-        result = 31 * result + anchor_income.hashCode()
-        result = 31 * result + (thumbUrl?.hashCode() ?: 0)
-        result = 31 * result + (show_url?.hashCode() ?: 0)
-        result = 31 * result + (name?.hashCode() ?: 0)
-        // Int fields are added directly rather than through hashCode(), which gives the same
-        // result, since an Int hashes to itself.
-        result = 31 * result + cnt
-        result = 31 * result + time.hashCode()
-        result = 31 * result + type
-        result = 31 * result + is_all.hashCode()
-        result = 31 * result + to_members_num
-        result = 31 * result + (sound?.hashCode() ?: 0)
-        result = 31 * result + (show_effect_avatar?.hashCode() ?: 0)
-        result = 31 * result + (avatar_location?.hashCode() ?: 0)
-        result = 31 * result + (svga_avatar_key?.hashCode() ?: 0)
-        result = 31 * result + (key?.hashCode() ?: 0)
-        // A null value contributes 0 here, so kind = null and kind = 0 hash identically. The same
-        // holds for count, level and vfx_type.
-        result = 31 * result + (kind ?: 0)
-        result = 31 * result + (room_id?.hashCode() ?: 0)
-        result = 31 * result + (cost?.hashCode() ?: 0)
-        result = 31 * result + (union_msg_id?.hashCode() ?: 0)
-        result = 31 * result + (gfitRecv?.hashCode() ?: 0)
-        result = 31 * result + (isShow?.hashCode() ?: 0)
-        result = 31 * result + is_all_mic.hashCode()
-        // With the default count of -1, this step is 31 * result - 1.
-        result = 31 * result + (count ?: 0)
-        result = 31 * result + (level ?: 0)
-        result = 31 * result + (background?.hashCode() ?: 0)
-        result = 31 * result + (vfx_type ?: 0)
-        result = 31 * result + onlyShowGiftEffect.hashCode()
-        result = 31 * result + consecutive_times
-        result = 31 * result + (animation_url?.hashCode() ?: 0)
-        result = 31 * result + (cnt_background?.hashCode() ?: 0)
-        result = 31 * result + public_screen_show.hashCode()
-        result = 31 * result + banner_show.hashCode()
-        result = 31 * result + vfx_show.hashCode()
-        result = 31 * result + is_open_lucky_bag.hashCode()
-        result = 31 * result + (from_gift_url?.hashCode() ?: 0)
-        result = 31 * result + (from_gift_id?.hashCode() ?: 0)
-        result = 31 * result + (background_tmp?.hashCode() ?: 0)
-        result = 31 * result + (cnt_background_tmp?.hashCode() ?: 0)
-        result = 31 * result + (timestamp?.hashCode() ?: 0)
-        result = 31 * result + (msgAlias?.hashCode() ?: 0)
-        result = 31 * result + (from_source?.hashCode() ?: 0)
-        result = 31 * result + (pag_ext_info?.hashCode() ?: 0)
-        return result
+        return 31 * member?.id.hashCode() + gift_id.hashCode()
     }
 }
