@@ -3,6 +3,7 @@ package com.cyvarel.live.roomsdk.room.biz.gift.sheet
 import com.funup.app.AppTestStart.all
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.core.GiftSheet
 import android.graphics.Rect
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,6 +13,9 @@ import android.widget.HorizontalScrollView
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.bean.acct.RelationUserInfoJson
+import com.cyvarel.live.roomsdk.bean.gift.GiftJson
+import com.cyvarel.live.roomsdk.bean.gift.GiftMsgJson
+import com.cyvarel.live.roomsdk.bean.gift.Prop
 import com.cyvarel.live.roomsdk.room.biz.cp.RelationOpDialogFragment
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.cp.LiveRelationGiftSendSheet
@@ -79,6 +83,19 @@ class GiftSheetTest {
         AppTestStart.replies["/live/gift/send_gift"] = """{"status":0,"coins":80}"""
         UserTap.tap(room.findViewById(ViewIds.tv_send))
         assertTrue(RoomTestStart.until { room.findViewById<View>(ViewIds.tv_send)?.isShown != true }) // sent: the panel closes
+    }
+
+    @Test
+    fun giftKeepsItsFieldsInAParcelAndItsMessagesHashAlike() {
+        RoomTestStart.open()
+        val gift = GiftJson(id = 5, name = "Rose", backPackType = 1, prop = Prop("p", 2), unique_id = "u5", wealth_multiple = 3, jump_url = "j")
+        val parcel = Parcel.obtain()
+        gift.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        assertEquals(gift, GiftJson.CREATOR.createFromParcel(parcel)) // handed on in a parcel, the gift comes back whole
+        parcel.recycle()
+        val host = MemberJson(5)
+        assertEquals(1, hashSetOf(GiftMsgJson(member = host, gift_id = 5, type = 1), GiftMsgJson(member = host, gift_id = 5, type = 1, cnt = 10)).size) // equal messages hash alike
     }
 
     @Test
