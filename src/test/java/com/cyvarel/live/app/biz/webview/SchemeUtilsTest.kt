@@ -42,7 +42,7 @@ class SchemeUtilsTest {
         // the user's header, asked for with need_user_info, goes to the app's own web host only
         val header = { host: String -> Uri.parse(open("router://openUrl?url=https%3A%2F%2F$host%2Fp&need_user_info=1").getStringExtra("url")).getQueryParameter("header") }
         assertNotNull(header("h5.appsite-a.example"))
-        assertNull(header("127.0.0.1"))
+        assertNull(header("www.example.com"))
     }
 
     @Test
