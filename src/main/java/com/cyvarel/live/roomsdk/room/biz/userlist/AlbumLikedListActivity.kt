@@ -60,7 +60,7 @@ class AlbumLikedListActivity : CommonUserListActivity() {
                     it ?: return@onSuccess
                     offset = it.offset
                     updateData(isRefresh, buildUserList(it))
-                    if (it.more) {
+                    if (!it.more) {
                         finishLoadMoreWithNoMoreData()
                     } else {
                         finishLoadMore()
