@@ -1,14 +1,18 @@
 package com.cyvarel.live.app.biz.post
 
+import android.app.Activity
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.live.app.entrance.HomeTestSetup
 import com.cyvarel.live.app.entrance.HomeTestSetup.selectTab
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.CommonTitleView
+import com.cyvarel.live.roomsdk.room.biz.userlist.AlbumLikedListActivity
 import com.cyvarel.live.social.SocialTestSetup
 import com.funup.app.AppTestStart
 import com.funup.app.R
 import com.funup.app.UserTap
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A post's likes under it in the feed open its likes list, which asks for that post's likes, titles itself with the server's count, shows each liker's name and opens a liker's home page. */
+/** A post's likes under it in the feed open its likes list, which asks for that post's likes, titles itself with the server's count, shows each liker's name and opens a liker's home page. An album photo's likes list pages on while the server says more exist. */
 @RunWith(RobolectricTestRunner::class)
 class LikesListActivityTest {
     @Test
@@ -45,5 +49,18 @@ class LikesListActivityTest {
         assertTrue(rows.zip(listOf("A", "B")).all { (row, name) -> name in SocialTestSetup.texts(row.findViewById(R.id.user_nick_layout)) && row.width == list.width }) // each row shows its member's name
         UserTap.tap(rows[1])
         assertEquals(8L, shadowOf(act).nextStartedActivity.getLongExtra("id", 0)) // B's home page
+    }
+
+    @Test
+    fun photoLikesPageOnWhileMoreExist() {
+        HomeTestSetup.start()
+        HomeTestSetup.replies["/account_v2/app/album/like_list"] = """{"more":true,"offset":"o2","list":[{"mid":21,"member":{"id":21,"name":"Bob"}}]}"""
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AlbumLikedListActivity.start(host, 5, "album like")
+        val act = HomeTestSetup.setUp(Robolectric.buildActivity(AlbumLikedListActivity::class.java, shadowOf(host).nextStartedActivity))
+        assertTrue(AppTestStart.idleUntil { (act.findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount ?: 0) > 0 }) // Bob's row
+        assertTrue(act.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).autoLoadMore()) // the user pulls up for more
+        assertTrue(AppTestStart.idleUntil(2000) { HomeTestSetup.sentTo("album/like_list").size == 2 })
+        assertEquals("o2", JSONObject(HomeTestSetup.sentTo("album/like_list")[1].substringAfter(' ')).getString("offset")) // the next page
     }
 }
