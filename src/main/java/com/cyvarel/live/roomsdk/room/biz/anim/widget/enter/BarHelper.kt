@@ -154,8 +154,8 @@ class BarHelper(val container: FrameLayout, private val guideline: Guideline) {
                 nobleWealthLayout = nobleBarLayout?.findViewById(ViewIds.bar_user_vip_desc)
                 nobleNickView = nobleBarLayout?.findViewById(ViewIds.tv_bar_nick_name)
                 nobleEnterDescView = nobleBarLayout?.findViewById(ViewIds.tv_bar_enter_desc)
-                barLabelView = nobleBarLayout?.findViewById(ViewIds.label)
             }
+            barLabelView = nobleBarLayout?.findViewById(ViewIds.label)
             animView = nobleAnimView
             bgView = nobleBgView
             avatarView = nobleAvatarView
