@@ -83,6 +83,8 @@ class GiftMsgBannerHelper @JvmOverloads constructor(context: Context, attrs: Att
         var label: String? = null
         // 卡片轨道自动消失Runnable
         var fadeRunnable: Runnable? = null
+        // The fade-out that fadeRunnable started, while it may still run
+        var fadeAnimator: Animator? = null
         // 激活卡片状态Runnable
         var activateRunnable: Runnable? = null
         // 卡片轨道是否可用分配
@@ -287,6 +289,10 @@ class GiftMsgBannerHelper @JvmOverloads constructor(context: Context, attrs: Att
         // 移除该轨道上尚未执行的定时任务
         removeCallbacks(currentTarget.activateRunnable)
         removeCallbacks(currentTarget.fadeRunnable)
+        // A fade-out already running would hide the banner and clear the track under this message.
+        currentTarget.fadeAnimator?.removeAllListeners()
+        currentTarget.fadeAnimator?.cancel()
+        currentTarget.banner.alpha = 1f
 
         currentTarget.msg = msg
         // For the first second the track is neither free nor replaceable.
@@ -460,6 +466,7 @@ class GiftMsgBannerHelper @JvmOverloads constructor(context: Context, attrs: Att
             }
         })
         fadeOut.interpolator = PathInterpolatorCompat.create(0.4f, 0f, 0.6f, 1f)
+        currentTarget.fadeAnimator = fadeOut
         fadeOut.start()
     }
 
