@@ -184,7 +184,7 @@ class LocalMusicFragment : BaseBgMusicFragment(Layouts.xlvs_hy_fragment_download
                         "music"
                     )
                 }
-                RoomMusicHandler.instance.resume()
+                RoomMusicHandler.instance.pause()
                 song.status = SongStatus.PLAY_PAUSE
                 adapter.notifyItemChanged(position)
             }
