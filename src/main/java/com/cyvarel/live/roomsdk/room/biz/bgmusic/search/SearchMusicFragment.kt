@@ -199,9 +199,9 @@ class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search
                         }
                         baseQuickAdapter.notifyDataSetChanged()
                     }
-                    // A PLAYING song calls resume() and is shown as PLAY_PAUSE.
+                    // A PLAYING song is paused and shown as PLAY_PAUSE.
                     SongStatus.PLAYING -> {
-                        RoomMusicHandler.getInstance().resume()
+                        RoomMusicHandler.getInstance().pause()
                         song.status = SongStatus.PLAY_PAUSE
                         baseQuickAdapter.notifyDataSetChanged()
                     }
