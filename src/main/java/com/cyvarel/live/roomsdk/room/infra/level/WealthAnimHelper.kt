@@ -98,7 +98,7 @@ object WealthAnimHelper {
 
                     override fun onViewDetachedFromWindow(v: View) {
                         v.removeOnAttachStateChangeListener(this)
-                        dismiss.invoke()
+                        if (isAdded) dismiss.invoke()
                     }
                 })
             }
@@ -127,7 +127,7 @@ object WealthAnimHelper {
 
                         override fun onViewDetachedFromWindow(v: View) {
                             v.removeOnAttachStateChangeListener(this)
-                            dismiss.invoke()
+                            if (isAdded) dismiss.invoke()
                         }
                     })
                 }
