@@ -1,12 +1,22 @@
 package com.cyvarel.live.roomsdk.room.biz.anim
 
 import android.graphics.Rect
+import android.view.View
+import android.widget.FrameLayout
+import androidx.constraintlayout.widget.Guideline
+import app.resources.ViewIds
+import com.cyvarel.live.base.biz.widget.LabelView
+import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.bean.room.AnimUniversalActivityMsgJson
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.anim.core.RoomAnimDispatch
 import com.cyvarel.live.roomsdk.room.biz.anim.widget.activity.AnimUniActivityView
+import com.cyvarel.live.roomsdk.room.biz.anim.widget.enter.AnimEnterView
+import com.cyvarel.live.roomsdk.room.biz.anim.widget.enter.BarHelper
 import com.cyvarel.live.roomsdk.room.biz.webview.allViews
+import com.google.gson.Gson
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The room's activity animations (message 114) play in the room's animation area, one after
  * another through the room's animation queue. No CDN is here: an animation whose file can't be
- * fetched ends, and the queue moves on to the next.
+ * fetched ends, and the queue moves on to the next. A member's entry bar labels the bar it shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomAnimTest {
@@ -30,5 +40,19 @@ class RoomAnimTest {
         assertTrue(RoomTestStart.until { view()?.run { isShown && getGlobalVisibleRect(Rect()) } == true })
         val played = { (view()?.curAnimMsg?.payload as? AnimUniversalActivityMsgJson)?.animation_url }
         assertTrue(played(), RoomTestStart.until { RoomAnimDispatch.currentPReq == null && played() == "https://cdn.example/b.mp4" })
+    }
+
+    @Test
+    fun nobleEntryAfterAnotherLabelsTheNobleBar() {
+        val (room, _) = RoomTestStart.open()
+        val enter = AnimEnterView(room)
+        val bar = BarHelper(enter.findViewById<FrameLayout>(ViewIds.fl_enter_bar_container), enter.findViewById<Guideline>(ViewIds.guide_line_top_position))
+        val noble = """"live_privilege":{"entry_effects":{"enter_type":1}}"""
+        fun member(json: String) = Gson().fromJson(json, MemberJson::class.java)
+        bar.show(member("""{"id":1,"name":"A",$noble}"""), null, null)
+        bar.show(member("""{"id":2,"name":"B"}"""), null, null) // an ordinary entry between
+        bar.show(member("""{"id":3,"name":"C",$noble,"base_vip_info":{"mid":3,"vip_long_url":"https://cdn.example/vip.png"}}"""), null, null)
+        val label = bar.container.getChildAt(0).findViewById<LabelView>(ViewIds.label)
+        assertEquals(View.VISIBLE, label.findViewById<View>(ViewIds.user_base_vip_level).visibility)
     }
 }
