@@ -1,18 +1,22 @@
 package com.cyvarel.live.roomsdk.room.biz.anim
 
 import android.graphics.Rect
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.Guideline
 import app.resources.ViewIds
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
+import com.cyvarel.live.roomsdk.bean.gift.GiftMsgJson
 import com.cyvarel.live.roomsdk.bean.room.AnimUniversalActivityMsgJson
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.anim.core.RoomAnimDispatch
 import com.cyvarel.live.roomsdk.room.biz.anim.widget.activity.AnimUniActivityView
 import com.cyvarel.live.roomsdk.room.biz.anim.widget.enter.AnimEnterView
 import com.cyvarel.live.roomsdk.room.biz.anim.widget.enter.BarHelper
+import com.cyvarel.live.roomsdk.room.biz.anim.widget.gift.GiftMsgBannerHelper
 import com.cyvarel.live.roomsdk.room.biz.webview.allViews
 import com.google.gson.Gson
 import org.junit.After
@@ -21,11 +25,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The room's activity animations (message 114) play in the room's animation area, one after
  * another through the room's animation queue. No CDN is here: an animation whose file can't be
- * fetched ends, and the queue moves on to the next. A member's entry bar labels the bar it shows.
+ * fetched ends, and the queue moves on to the next. A member's entry bar labels the bar it shows;
+ * a gift combo that goes on while its banner fades keeps the banner.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomAnimTest {
@@ -54,5 +61,22 @@ class RoomAnimTest {
         bar.show(member("""{"id":3,"name":"C",$noble,"base_vip_info":{"mid":3,"vip_long_url":"https://cdn.example/vip.png"}}"""), null, null)
         val label = bar.container.getChildAt(0).findViewById<LabelView>(ViewIds.label)
         assertEquals(View.VISIBLE, label.findViewById<View>(ViewIds.user_base_vip_level).visibility)
+    }
+
+    @Test
+    fun comboDuringFadeOutKeepsItsBanner() {
+        val (room, _) = RoomTestStart.open()
+        val banners = GiftMsgBannerHelper(room)
+        room.addContentView(banners, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        fun gift(times: Int) = GiftMsgJson(type = 0).apply {
+            gift_id = 9; consecutive_times = times; background_tmp = "https://cdn.example/bg.png"
+            member = MemberJson(5L); to_members = arrayListOf(MemberJson(6L))
+        }
+        banners.enqueue(gift(1))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100)) // shown 3 s, then 100 ms into its 200 ms fade-out
+        banners.enqueue(gift(2))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        val shown = (0 until banners.childCount).map { banners.getChildAt(it) }.filter { it.visibility == View.VISIBLE }
+        assertEquals(listOf(1f), shown.map { it.alpha })
     }
 }
