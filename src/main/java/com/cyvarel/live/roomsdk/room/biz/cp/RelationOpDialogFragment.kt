@@ -32,6 +32,10 @@ class RelationOpDialogFragment(
     private val selectItemViews = mutableListOf<RelationSelectItemView>()
     private var selectedRelation: RelationUserInfoJson? = null
 
+    // The framework makes the dialog again through this one (turned, or restored); the opType and
+    // callback are gone then, so onCreate closes it.
+    constructor() : this(0)
+
     companion object {
 
     }
@@ -57,6 +61,11 @@ class RelationOpDialogFragment(
         } catch (_: Exception) {
 
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
