@@ -31,6 +31,10 @@ import kotlin.comparisons.compareValues
  */
 class RoomCrossPkCarnivalDialogFragment(private val levelInfo: RoomCrossPkCrazyGiftLevelInfoJson, private val message: String?): DialogFragment() {
 
+    // The framework makes the dialog again through this one (turned, or restored); the level and
+    // message are gone then, so onCreate closes it.
+    constructor() : this(RoomCrossPkCrazyGiftLevelInfoJson(show_public_msg = false, show_crazy_anim = false), null)
+
     private var binding : CrossPkCarnivalGiftBinding ? = null
     private val mainHandler by lazyNoSync {
         Handler(Looper.getMainLooper())
@@ -62,6 +66,11 @@ class RoomCrossPkCarnivalDialogFragment(private val levelInfo: RoomCrossPkCrazyG
             // any value, so gifts with no cost, and null gifts, sort last.
             return compareValues(p1?.coin_costs, p0?.coin_costs)
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
