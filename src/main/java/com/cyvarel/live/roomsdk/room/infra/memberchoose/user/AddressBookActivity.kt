@@ -549,10 +549,10 @@ class AddressBookActivity : BaseActivity(), View.OnClickListener {
             if ((event.selectedList?.size ?: 0) > (params?.maxNum ?: 0)) {
                 if (params?.overHintMsg != null) {
                     ErrorToast.show(params?.overHintMsg)
-
-                    // drop the selection that went over the limit
-                    event.selectedList?.let { it.removeAt(it.lastIndex) }
                 }
+
+                // drop the selection that went over the limit
+                event.selectedList?.let { it.removeAt(it.lastIndex) }
 
                 EventBus.getDefault().post(UpdateMemberSelectedListEvent(event.selectedList))
             }
