@@ -55,7 +55,7 @@ class AddressBookTabLayout2 : TabLayout {
     this.mList = mList
     // Detaches the old mediator before a new one repopulates the tabs for this list.
     tabLayoutMediator?.detach()
-    setupTabListener()
+    if (tabLayoutMediator == null) setupTabListener()
 
     tabLayoutMediator = TabLayoutMediator(this, viewPager!!,
         TabLayoutMediator.TabConfigurationStrategy { tab, position ->
