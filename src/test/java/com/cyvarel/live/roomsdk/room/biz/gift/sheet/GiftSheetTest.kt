@@ -17,6 +17,9 @@ import com.cyvarel.live.roomsdk.bean.gift.GiftJson
 import com.cyvarel.live.roomsdk.bean.gift.GiftMsgJson
 import com.cyvarel.live.roomsdk.bean.gift.Prop
 import com.cyvarel.live.roomsdk.room.biz.cp.RelationOpDialogFragment
+import com.cyvarel.live.roomsdk.room.biz.gift.sheet.helper.CpQuickBreakUpCardHelper
+import com.cyvarel.live.roomsdk.room.biz.room.LiveRoomActivity
+import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.cp.LiveRelationGiftSendSheet
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.panel.PageGridView
@@ -175,5 +178,11 @@ class GiftSheetTest {
         UserTap.tap(dialog()!!.findViewById(ViewIds.tv_confirm))
         val opened = generateSequence { shadowOf(room).nextStartedActivity }.toList()
         assertTrue(opened.toString(), opened.any { it.getStringExtra("url")?.startsWith("https://127.0.0.1/clock?relationship_id=11") == true }) // the first relation starts chosen
+
+        CpQuickBreakUpCardHelper.showClockInCard() // the card once more (as its item calls it), and the phone is turned with the dialog open
+        assertTrue(RoomTestStart.until { dialog() != null })
+        room.recreate()
+        assertTrue(RoomTestStart.until { ActivityStackHelper.getTopActivity().let { it is LiveRoomActivity && it !== room } })
+        assertTrue((ActivityStackHelper.getTopActivity() as LiveRoomActivity).supportFragmentManager.fragments.none { it is RelationOpDialogFragment }) // the room is made again, without the dialog, whose card is gone
     }
 }
