@@ -9,6 +9,9 @@ import app.resources.ViewIds
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.bullet.LiveBulletView
 import com.cyvarel.live.roomsdk.room.biz.pk.view.RoomCrossPkIngView
+import com.cyvarel.live.roomsdk.room.biz.pk.anim.carnival.RoomCrossPkCarnivalDialogFragment
+import com.cyvarel.live.roomsdk.room.biz.room.LiveRoomActivity
+import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,5 +50,16 @@ class RoomCrossPkTest {
         val row = { (0 until chat.adapter!!.itemCount).firstOrNull { chat.adapter!!.getItemViewType(it) == -7 }?.let { chat.findViewHolderForAdapterPosition(it) }?.itemView?.findViewById<TextView>(ViewIds.tv_result) }
         assertTrue(RoomTestStart.until { row()?.isShown == true })
         assertEquals(room.getString(StringResourceIds.xlvs_rooms_pk_tie), row()!!.text.toString())
+    }
+
+    /** A carnival for room 42 shows its dialog; the phone turned while it shows makes the room again without it (its level is gone) and without a crash. */
+    @Test
+    fun carnivalDialogGoesWhenRoomIsMadeAgain() {
+        val (room, socket) = RoomTestStart.open()
+        socket.push(20025, """{"room_level":[{"room_id":42,"level_id":1}],"level_info":[{"level_id":1,"show_public_msg":false,"show_crazy_anim":true,"gift_list":[{"gift_id":5,"coin_costs":10,"gift_name":"Rose"}]}]}""")
+        assertTrue(RoomTestStart.until { room.supportFragmentManager.fragments.any { it is RoomCrossPkCarnivalDialogFragment && it.view?.isShown == true } })
+        room.recreate()
+        assertTrue(RoomTestStart.until { ActivityStackHelper.getTopActivity().let { it is LiveRoomActivity && it !== room } })
+        assertTrue((ActivityStackHelper.getTopActivity() as LiveRoomActivity).supportFragmentManager.fragments.none { it is RoomCrossPkCarnivalDialogFragment })
     }
 }
