@@ -4,6 +4,8 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import com.cyvarel.live.roomsdk.room.infra.memberchoose.user.AddressBookActivity
+import com.cyvarel.live.roomsdk.room.infra.memberchoose.user.view.AddressBookTabLayout2
+import com.google.android.material.tabs.TabLayout
 import com.cyvarel.live.social.SocialTestSetup
 import com.funup.app.AppTestStart
 import com.funup.app.R
@@ -24,6 +26,7 @@ class PostMentionChooserTest {
     fun atOpensMultiMemberChooser() {
         SocialTestSetup.start()
         SocialTestSetup.answers["/live/attention/my_friends"] = """{"ret":1,"data":{"list":[{"id":5,"name":"Eve"}],"more":false}}"""
+        SocialTestSetup.answers["/attention_v2/app/contact_count"] = """{"ret":1,"data":{"friends_count":1,"atts_count":2}}"""
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         PostCreateActivity.start(host)
         val post = Robolectric.buildActivity(PostCreateActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
@@ -40,5 +43,12 @@ class PostMentionChooserTest {
         val eve = ArrayList<View>().also { chooser.window.decorView.findViewsWithText(it, "Eve", View.FIND_VIEWS_WITH_TEXT) }.single()
         UserTap.tap(generateSequence(eve) { it.parent as? View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }) // a friend's row, with the friend's name, picked
         assertTrue(chooser.findViewById<TextView>(R.id.tvFinish).text.contains("1"))
+
+        val tabs = chooser.binding.tabLayout
+        assertTrue(AppTestStart.idleUntil { AppTestStart.texts(tabs).any { it.endsWith("(2)") } }) // the counts came, and the tabs were bound again with them
+        var changes = 0
+        tabs.setOnClickCallBack(object : AddressBookTabLayout2.TabSelectListener { override fun onTabChanged(tab: TabLayout.Tab) { changes++ } })
+        UserTap.tap(tabs.getTabAt(1)!!.view) // the Following tab
+        assertEquals(1, changes)
     }
 }
