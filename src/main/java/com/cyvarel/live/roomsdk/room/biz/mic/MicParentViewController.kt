@@ -393,8 +393,8 @@ class MicParentViewController(
                 "childCount=${container.childCount}"
         )
 
-        // This overwrites what setRoomTemplate stored. Mode 0 with subMode 2 gives 1, other mode 0
-        // gives 0, and every other mode gives 2. For example, template 8 leaves 2 here.
+        // Mode 0 with subMode 2 gives 1 and other mode 0 gives 0; every other mode keeps what
+        // setRoomTemplate stored. For example, template 8 leaves 8 here.
         currentRoomTemplate = when (mode) {
             0 -> {
                 when(subMode) {
@@ -402,7 +402,7 @@ class MicParentViewController(
                     else -> 0
                 }
             }
-            else -> 2
+            else -> currentRoomTemplate
         }
 
         // The container holds exactly one template view at a time.
