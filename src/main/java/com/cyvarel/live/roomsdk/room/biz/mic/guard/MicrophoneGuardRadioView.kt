@@ -8,6 +8,7 @@ import app.ui.binding2.MicGuardRadioBinding
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.bean.room.MicJson
 import com.cyvarel.live.roomsdk.bean.room.RoomJson
+import com.cyvarel.live.roomsdk.bean.room.RoomMic
 import com.cyvarel.live.roomsdk.room.biz.mic.BaseMicrophoneParentView
 import com.cyvarel.live.roomsdk.room.biz.mic.BaseMicrophoneView
 import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneViewFactory
@@ -49,6 +50,11 @@ class MicrophoneGuardRadioView @JvmOverloads constructor(
         // Applied to every update, including those for guard seats.
         micJson.is_leave_host = true
         super.onMicUpdated(micJson)
+    }
+
+    override fun onRoomMicsLoaded(micRoomInfo: RoomMic?, roomInfo: RoomJson?) {
+        roomJson = roomInfo
+        super.onRoomMicsLoaded(micRoomInfo, roomInfo)
     }
 
     override fun initGodViews() {
