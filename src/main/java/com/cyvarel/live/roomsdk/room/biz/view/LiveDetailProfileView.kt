@@ -86,7 +86,7 @@ internal class LiveDetailProfileView @JvmOverloads constructor(
         FilletTextBinder.bindText(findViewById<FakeBoldTextView>(ViewIds.tv_detail_name), newsDetailJson.room_info.title)
         FilletTextBinder.bindText(findViewById<FakeBoldTextView>(ViewIds.tv_detail_profile_country), newsDetailJson.room_info.flag?.country)
         val tagView = findViewById<FakeBoldTextView>(ViewIds.tv_detail_profile_tag)!!
-        val templateDisplayName = RoomState.tagName
+        val templateDisplayName = newsDetailJson.room_info.room_template_data?.template_name ?: ""
         val tagName = RoomState.tagName
         // Produces, for example, "Chat-Music", or just "Chat" when tagName is empty.
         tagView.setText(
