@@ -156,7 +156,7 @@ class LiveRoomTopAreaView @JvmOverloads constructor(
      * tag name.
      */
     private fun getRoomTag() = if (RoomState.templateId == 4 || RoomState.isTemplateEighteen) {
-        RoomState.tagName
+        RoomState.getTemplateDisplayName()
     } else {
         RoomState.tagName
     }
