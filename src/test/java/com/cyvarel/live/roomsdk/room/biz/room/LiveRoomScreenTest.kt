@@ -28,6 +28,11 @@ import com.cyvarel.live.base.biz.svip.SVipLevelOpenSheet
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.roomsdk.room.biz.bullet.LiveBulletView
 import com.cyvarel.live.roomsdk.room.biz.mic.BaseMicrophoneView
+import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneDateParentView
+import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneKtvParentView
+import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
+import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
+import com.google.gson.Gson
 import com.cyvarel.live.roomsdk.room.biz.view.msg.BulletAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,6 +68,17 @@ class LiveRoomScreenTest {
             BaseParentSheet.SheetHelper.onBackPressed(room, false)
             assertTrue(RoomTestStart.until { BaseParentSheet.SheetHelper.getTopSheetView(room) == null })
         }
+    }
+
+    /** A KTV room (template 5) that its next detail turns into a date room (template 2) shows the date seats. */
+    @Test
+    fun templateSwitchShowsNewSeats() {
+        fun join(template: Int) = RoomTestStart.JOIN.replace(""""title":"Fun",""", """"title":"Fun","room_template_data":{"template_id":$template},""")
+        val (room, _) = RoomTestStart.open(join(5))
+        val seats = room.getLiveContentView()!!.getMicContainer() as ViewGroup
+        assertTrue(RoomTestStart.until { seats.getChildAt(0) is MicrophoneKtvParentView })
+        RoomInstance.getInstance().updateRoomDetail(Gson().fromJson(join(2), RoomDetailJson::class.java), true, false) // the heartbeat's detail
+        assertTrue(RoomTestStart.until { seats.getChildAt(0) is MicrophoneDateParentView })
     }
 
     private fun chatTypes(room: Activity) = all(room.window.decorView).filterIsInstance<LiveBulletView>().single().let { v -> (0 until v.adapter!!.itemCount).map { v.adapter!!.getItemViewType(it) } }
