@@ -10,6 +10,7 @@ import com.funup.app.UserTap
 import androidx.fragment.app.FragmentActivity
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
+import com.cyvarel.live.roomsdk.bean.room.MicJson
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
@@ -67,13 +68,15 @@ class MicGuardOpenedSheetTest {
         UserTap.tap(option()!!.parent as View)
     }
 
-    /** A guard-radio room (template 7) opens with its host seat and a row of four guard seats; an empty guard seat offers the guard option, which opens the guard sheet. */
+    /** A guard-radio room (template 7) opens with its host seat and a row of four guard seats; the host seat left empty shows the owner (11) to this viewer; an empty guard seat offers the guard option, which opens the guard sheet. */
     @Test
     fun guardRadioRoomOpens() {
-        val (room, _) = RoomTestStart.open(RoomTestStart.JOIN.replace("\"member_cnt\":3", "\"member_cnt\":3,\"room_template_data\":{\"template_id\":7}")
+        val (room, _) = RoomTestStart.open(RoomTestStart.JOIN.replace("\"member_cnt\":3", "\"member_cnt\":3,\"mid\":11,\"member\":{\"id\":11,\"name\":\"Owner\"},\"room_template_data\":{\"template_id\":7}")
             .replace("\"mic_list\"", "\"anchor_mic\":{\"pos\":1000,\"member\":{\"id\":11}},\"mic_list\""))
         val seats = AppTestStart.all(room.window.decorView).filterIsInstance<MicrophoneGuardRadioView>().single()
         assertEquals(4, seats.binding.micLine1.childCount)
+        val hostSeat = MicJson(1000).also { seats.onMicUpdated(it) } // the host leaves the host seat (a mic-off message)
+        assertEquals(11L, hostSeat.member?.id)
         AppTestStart.replies["/live/room/guard_level_list"] = """{"list":[{"type":"bronze","cost":50,"price":0,"valid_time":30,"gift_id":3,"icon_urls":[],"user_guard_card_list":[]}]}"""
         AppTestStart.answers["/live/room/user_guard_status_list"] = """{"ret":1,"data":{"list":[]}}"""
         UserTap.tap(seats.binding.micLine1.getChildAt(2)) // seat 3, empty
