@@ -32,6 +32,7 @@ import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneDateParentView
 import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneKtvParentView
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
+import com.cyvarel.live.roomsdk.room.biz.room.dialog.RoomInformationSheet
 import com.google.gson.Gson
 import com.cyvarel.live.roomsdk.room.biz.view.msg.BulletAdapter
 import org.junit.After
@@ -79,6 +80,15 @@ class LiveRoomScreenTest {
         assertTrue(RoomTestStart.until { seats.getChildAt(0) is MicrophoneKtvParentView })
         RoomInstance.getInstance().updateRoomDetail(Gson().fromJson(join(2), RoomDetailJson::class.java), true, false) // the heartbeat's detail
         assertTrue(RoomTestStart.until { seats.getChildAt(0) is MicrophoneDateParentView })
+    }
+
+    /** A host's spy room (template 4, its template named "Spy", no tag) shows the template's name on top and in the room's profile sheet. */
+    @Test
+    fun templateNameShowsOnTopAndInProfile() {
+        val (room, _) = RoomTestStart.open(RoomTestStart.JOIN.replace(""""title":"Fun",""", """"title":"Fun","room_template_data":{"template_id":4,"template_name":"Spy"},""")
+            .replace(""""mic_room_info""", """"is_host":1,"mic_room_info"""))
+        assertTrue(RoomTestStart.until { room.binding.liveRoomTopAreaView.findViewById<TextView>(R.id.tv_room_tag).text.toString() == "Spy" })
+        assertEquals("Spy", RoomInformationSheet(room).findViewById<TextView>(R.id.tv_detail_profile_tag).text.toString())
     }
 
     private fun chatTypes(room: Activity) = all(room.window.decorView).filterIsInstance<LiveBulletView>().single().let { v -> (0 until v.adapter!!.itemCount).map { v.adapter!!.getItemViewType(it) } }
