@@ -73,10 +73,11 @@ class RoomAnimTest {
             member = MemberJson(5L); to_members = arrayListOf(MemberJson(6L))
         }
         banners.enqueue(gift(1))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100)) // shown 3 s, then 100 ms into its 200 ms fade-out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val banner = (0 until banners.childCount).map { banners.getChildAt(it) }.single { it.visibility == View.VISIBLE }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000)) // shown 3 s, then 100 ms into its 200 ms fade-out
         banners.enqueue(gift(2))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        val shown = (0 until banners.childCount).map { banners.getChildAt(it) }.filter { it.visibility == View.VISIBLE }
-        assertEquals(listOf(1f), shown.map { it.alpha })
+        assertEquals(listOf(View.VISIBLE, 1f), listOf(banner.visibility, banner.alpha)) // the combo's banner stays
     }
 }

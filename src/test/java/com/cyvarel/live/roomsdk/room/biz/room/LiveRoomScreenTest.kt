@@ -30,6 +30,7 @@ import com.cyvarel.live.roomsdk.room.biz.bullet.LiveBulletView
 import com.cyvarel.live.roomsdk.room.biz.mic.BaseMicrophoneView
 import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneDateParentView
 import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneKtvParentView
+import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneRadioParentView
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.cyvarel.live.roomsdk.room.biz.room.dialog.RoomInformationSheet
@@ -71,14 +72,17 @@ class LiveRoomScreenTest {
         }
     }
 
-    /** A KTV room (template 5) that its next detail turns into a date room (template 2) shows the date seats. */
+    /** A KTV room (template 5) that its next details turn into a radio room (template 3), then a date room (template 2), shows each one's seats. */
     @Test
     fun templateSwitchShowsNewSeats() {
         fun join(template: Int) = RoomTestStart.JOIN.replace(""""title":"Fun",""", """"title":"Fun","room_template_data":{"template_id":$template},""")
         val (room, _) = RoomTestStart.open(join(5))
         val seats = room.getLiveContentView()!!.getMicContainer() as ViewGroup
         assertTrue(RoomTestStart.until { seats.getChildAt(0) is MicrophoneKtvParentView })
-        RoomInstance.getInstance().updateRoomDetail(Gson().fromJson(join(2), RoomDetailJson::class.java), true, false) // the heartbeat's detail
+        fun detail(template: Int) = RoomInstance.getInstance().updateRoomDetail(Gson().fromJson(join(template), RoomDetailJson::class.java), true, false) // a heartbeat's detail
+        detail(3)
+        assertTrue(RoomTestStart.until { seats.getChildAt(0) is MicrophoneRadioParentView })
+        detail(2)
         assertTrue(RoomTestStart.until { seats.getChildAt(0) is MicrophoneDateParentView })
     }
 
