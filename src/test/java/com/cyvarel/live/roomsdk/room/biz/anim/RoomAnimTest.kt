@@ -2,6 +2,7 @@ package com.cyvarel.live.roomsdk.room.biz.anim
 
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -26,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * The room's activity animations (message 114) play in the room's animation area, one after
@@ -72,12 +72,13 @@ class RoomAnimTest {
             gift_id = 9; consecutive_times = times; background_tmp = "https://cdn.example/bg.png"
             member = MemberJson(5L); to_members = arrayListOf(MemberJson(6L))
         }
+        val looper = shadowOf(Looper.getMainLooper())
+        fun runUntil(ms: Long) { while (looper.nextScheduledTaskTime.toMillis() <= ms) looper.runOneTask() } // task by task: the room's idle can jump the clock past a 200 ms fade
         banners.enqueue(gift(1))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val banner = (0 until banners.childCount).map { banners.getChildAt(it) }.single { it.visibility == View.VISIBLE }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000)) // shown 3 s, then 100 ms into its 200 ms fade-out
+        while (banner.alpha == 1f && banner.isShown) looper.runOneTask() // shown 3 s, then its fade-out starts
         banners.enqueue(gift(2))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        runUntil(SystemClock.uptimeMillis() + 300) // past the end of that fade
         assertEquals(listOf(View.VISIBLE, 1f), listOf(banner.visibility, banner.alpha)) // the combo's banner stays
     }
 }
