@@ -1,6 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz.pk
 
 import com.funup.app.AppTestStart.all
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** A cross-room PK as the room's long connection tells it: its view stands in room 42 while the PK runs and goes when it ends; another room's PK shows nothing. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,12 +54,16 @@ class RoomCrossPkTest {
         assertEquals(room.getString(StringResourceIds.xlvs_rooms_pk_tie), row()!!.text.toString())
     }
 
-    /** A carnival for room 42 shows its dialog; the phone turned while it shows makes the room again without it (its level is gone) and without a crash. */
+    /** A carnival for room 42 in a running PK shows its dialog; the phone turned while it shows makes the room again without it (its level is gone) and without a crash. */
     @Test
     fun carnivalDialogGoesWhenRoomIsMadeAgain() {
         val (room, socket) = RoomTestStart.open()
+        socket.push(20028, """{"pk_id":9,"pk_status":2,"start_time":0,"end_time":0,"left_time":300}""") // a PK runs
+        assertTrue(RoomTestStart.until { all(room.window.decorView).any { it is RoomCrossPkIngView } })
         socket.push(20025, """{"room_level":[{"room_id":42,"level_id":1}],"level_info":[{"level_id":1,"show_public_msg":false,"show_crazy_anim":true,"gift_list":[{"gift_id":5,"coin_costs":10,"gift_name":"Rose"}]}]}""")
-        assertTrue(RoomTestStart.until { room.supportFragmentManager.fragments.any { it is RoomCrossPkCarnivalDialogFragment && it.view?.isShown == true } })
+        val shown = { room.supportFragmentManager.fragments.any { it is RoomCrossPkCarnivalDialogFragment && it.view?.isShown == true } }
+        for (i in 1..5000) { if (shown()) break; shadowOf(Looper.getMainLooper()).runOneTask() } // task by task: the dialog closes itself after 5 s
+        assertTrue(shown())
         room.recreate()
         assertTrue(RoomTestStart.until { ActivityStackHelper.getTopActivity().let { it is LiveRoomActivity && it !== room } })
         assertTrue((ActivityStackHelper.getTopActivity() as LiveRoomActivity).supportFragmentManager.fragments.none { it is RoomCrossPkCarnivalDialogFragment })
