@@ -64,8 +64,8 @@ private constructor() {
         // running one ends.
         if (isRunning || taskQueue.isEmpty()) return
         val task = taskQueue.poll()
+        isRunning = true
         executor.submit {
-            isRunning = true
             task.run()
             isRunning = false
             processQueue()
