@@ -6,6 +6,10 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.cyvarel.live.app.entrance.HomeTestSetup
+import com.cyvarel.live.util.download.core.DownloadListener
+import com.cyvarel.live.util.download.core.DownloadManager
+import com.cyvarel.live.util.download.core.DownloadStatus
+import com.cyvarel.live.util.download.core.Priority
 import com.funup.app.R
 import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
@@ -17,6 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.TimeUnit
 
 /** The home screen asks for the newest version, offers an update the server names and downloads it for the installer. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,5 +88,35 @@ class UpdateHelperTest {
         UpdateHelper().checkUpdate(host, fromWhere = 1, line_up = false)
         assertFalse(AppTestStart.idleUntil(5_000) { shownDialog() != null })
         assertEquals(1, HomeTestSetup.sentTo(path).size)
+    }
+
+    @Test
+    fun downloadsEnqueuedTogetherRunOneAfterTheOther() {
+        HomeTestSetup.start()
+        AppTestStart.answers["/one.svga"] = "ONE"
+        AppTestStart.answers["/two.svga"] = "TWO"
+        val downloads = DownloadManager.getInstance()
+        // the downloader's threads are all still busy, as before a first worker has started: what it hands them waits
+        val pool = DownloadManager::class.java.getDeclaredField("executor").apply { isAccessible = true }.get(downloads) as ExecutorService
+        val busy = CountDownLatch(1)
+        repeat(3) { pool.execute { busy.await(5, TimeUnit.SECONDS) } }
+        val events = CopyOnWriteArrayList<String>()
+        val bothStarted = CountDownLatch(2)
+        fun listener(name: String) = object : DownloadListener {
+            override fun onStatusChanged(status: DownloadStatus) {
+                if (status != DownloadStatus.STARTED) return
+                events += "$name started"
+                bothStarted.countDown()
+                bothStarted.await(1, TimeUnit.SECONDS) // a download running beside this one starts meanwhile
+            }
+            override fun onComplete() { events += "$name done" }
+            override fun onError(exception: Exception) { events += "$name failed" }
+            override fun onProgress(downloaded: Long, total: Long) {}
+        }
+        downloads.enqueue("http://127.0.0.1/one.svga", File(AppTestStart.app.cacheDir, "one.svga").absolutePath, listener("one"), Priority.MEDIUM)
+        downloads.enqueue("http://127.0.0.1/two.svga", File(AppTestStart.app.cacheDir, "two.svga").absolutePath, listener("two"), Priority.MEDIUM)
+        busy.countDown()
+        assertTrue(AppTestStart.idleUntil { events.size == 4 })
+        assertEquals(listOf("one started", "one done", "two started", "two done"), events) // one at a time, as queued
     }
 }
