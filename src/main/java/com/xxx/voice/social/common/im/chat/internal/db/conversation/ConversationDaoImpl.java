@@ -94,13 +94,14 @@ public final class ConversationDaoImpl implements ConversationDao {
   }
 
   /**
-   * Keyset paging, newest first. Pass the update_time of the last row from the previous page to
+   * Keyset paging, newest first. Pass the conv_type of the last row from the previous page to
    * get the next page. For rows 50, 40, 30, 20 and pageSize 2, ts 100 gives 50 and 40, then ts 40
-   * gives 30 and 20. The strict < skips any other row that shares the boundary value.
+   * gives 30 and 20. conv_type holds the last message time, which is stored in conv_id too; as the
+   * two form the primary key, no other row shares the boundary value that the strict < skips.
    */
   @Override
   public List listConversations(long ts, int pageSize) {
-    final String _sql = "SELECT * FROM im_chat_conv_list WHERE update_time < ? ORDER BY update_time DESC LIMIT ?";
+    final String _sql = "SELECT * FROM im_chat_conv_list WHERE conv_type < ? ORDER BY conv_type DESC LIMIT ?";
     // Statements come from Room's pool and must be released in the finally block below.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -198,7 +199,7 @@ public final class ConversationDaoImpl implements ConversationDao {
    */
   @Override
   public List listConversationsByGroup(String groupId, long ts, int pageSize) {
-    final String _sql = "SELECT * FROM im_chat_conv_list WHERE update_time < ? AND `group` = ? ORDER BY update_time DESC LIMIT ?";
+    final String _sql = "SELECT * FROM im_chat_conv_list WHERE conv_type < ? AND `group` = ? ORDER BY conv_type DESC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, ts);
