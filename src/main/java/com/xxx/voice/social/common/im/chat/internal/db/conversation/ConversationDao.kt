@@ -11,12 +11,12 @@ interface ConversationDao {
     // 查询会话列表（分页）
     @Query("SELECT * " +
             "FROM im_chat_conv_list " +
-            "WHERE update_time < :cursor " +
-            "ORDER BY update_time DESC " +
+            "WHERE conv_type < :cursor " +
+            "ORDER BY conv_type DESC " +
             "LIMIT :limit")
     /**
-     * Keyset paging, newest first. The first page needs a cursor above every update_time, such as
-     * Long.MAX_VALUE. Each later page uses the last row's update_time.
+     * Keyset paging, newest first. The first page needs a cursor above every conv_type, such as
+     * Long.MAX_VALUE. Each later page uses the last row's conv_type.
      */
     fun listConversations(cursor: Long, limit: Int): List<ConversationEntity>
 
@@ -24,8 +24,8 @@ interface ConversationDao {
     @Query("SELECT * " +
             "FROM im_chat_conv_list " +
             "WHERE `group` = :group " +
-            "AND update_time < :cursor " +
-            "ORDER BY update_time DESC " +
+            "AND conv_type < :cursor " +
+            "ORDER BY conv_type DESC " +
             "LIMIT :limit")
     fun listConversationsByGroup(group: String, cursor: Long, limit: Int): List<ConversationEntity>
 
