@@ -195,16 +195,17 @@ public final class ConversationDaoImpl implements ConversationDao {
   }
 
   /**
-   * Same paging contract as listConversations, limited to one group.
+   * Same paging contract as listConversations, limited to one display group, which is stored in
+   * avatar_url (the group column holds the user id).
    */
   @Override
   public List listConversationsByGroup(String groupId, long ts, int pageSize) {
-    final String _sql = "SELECT * FROM im_chat_conv_list WHERE conv_type < ? AND `group` = ? ORDER BY conv_type DESC LIMIT ?";
+    final String _sql = "SELECT * FROM im_chat_conv_list WHERE conv_type < ? AND avatar_url = ? ORDER BY conv_type DESC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, ts);
     _argIndex = 2;
-    // A null groupId binds NULL. Since "`group` = NULL" is never true in SQL, the result is
+    // A null groupId binds NULL. Since "avatar_url = NULL" is never true in SQL, the result is
     // then always empty.
     if (groupId == null) {
       _statement.bindNull(_argIndex);
