@@ -23,7 +23,7 @@ interface ConversationDao {
     // 根据类型查询会话列表（分页）
     @Query("SELECT * " +
             "FROM im_chat_conv_list " +
-            "WHERE `group` = :group " +
+            "WHERE avatar_url = :group " +
             "AND conv_type < :cursor " +
             "ORDER BY conv_type DESC " +
             "LIMIT :limit")
