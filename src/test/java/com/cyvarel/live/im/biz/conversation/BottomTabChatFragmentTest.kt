@@ -7,9 +7,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.live.app.entrance.HomeTestSetup
 import com.cyvarel.live.app.entrance.HomeTestSetup.selectTab
+import com.cyvarel.live.im.biz.conversation.util.ConvManager
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.room.infra.memberchoose.user.AddressBookActivity
 import com.funup.app.UserTap
+import com.xxx.voice.social.common.im.chat.data.fetcher.PagingData
+import com.xxx.voice.social.common.im.chat.message.ChatConversationInfo
+import io.reactivex.Observable
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -60,5 +64,30 @@ class BottomTabChatFragmentTest {
         UserTap.tap(v.findViewById(ChatRoomIds.ivAddressBook))
         val book = shadowOf(main).nextStartedActivity
         assertEquals(AddressBookActivity::class.java.name, book.component!!.className)
+    }
+
+    @Test
+    fun offlineConversationListPagesEveryKeptConversationOnce() {
+        HomeTestSetup.start()
+        // five conversations with one group sort number, their last messages a second apart
+        val peers = (21L..25L).toList()
+        HomeTestSetup.replies["/api/app/im/v1/conversation_list/list"] =
+            conversations(*peers.map { conv(it, "text $it").put("last_msg_time_mills", it * 1_000L).put("group_sort_num", 5L) }.toTypedArray())
+        HomeTestSetup.openMain()
+        assertTrue("the IM connects to its server", AppTestStart.idleUntil(5_000) { HomeTestSetup.imSocket != null })
+        val fetcher = ConvManager.instance.newConvListFetcher("", 2)!!
+        fun load(pages: Observable<PagingData<ChatConversationInfo, String>>): PagingData<ChatConversationInfo, String> {
+            var got: PagingData<ChatConversationInfo, String>? = null
+            pages.subscribe({ got = it }, {})
+            assertTrue(AppTestStart.idleUntil(5_000) { got != null })
+            return got!!
+        }
+        load(fetcher.fetchFirstPage()) // the server's list, which the app keeps
+        HomeTestSetup.replies.remove("/api/app/im/v1/conversation_list/list") // offline: the kept list is paged, 2 a page
+        var page = load(fetcher.fetchFirstPage())
+        val listed = page.items.map { it.otherUserId }.toMutableList()
+        var more = 50
+        while (!page.isEnd && more-- > 0) { page = load(fetcher.fetchNextPage(page.nextCursor)); listed += page.items.map { it.otherUserId } }
+        assertEquals("each kept conversation once, newest first", peers.reversed(), listed.filter { it in peers })
     }
 }
