@@ -41,8 +41,8 @@ public class GsonTypesAdapter {
 
         builder.registerTypeAdapter(Double.TYPE, NumberTypeAdapter.instance);
         builder.registerTypeAdapter(Double.class, NumberTypeAdapter.instance);
-        builder.registerTypeAdapter(Float.TYPE, NumberTypeAdapter.instance);
-        builder.registerTypeAdapter(Float.class, NumberTypeAdapter.instance);
+        builder.registerTypeAdapter(Float.TYPE, FloatTypeAdapter.instance4);
+        builder.registerTypeAdapter(Float.class, FloatTypeAdapter.instance4);
 
 
         builder.registerTypeAdapter(Integer.TYPE, IntegerTypeAdapter.instance2);
@@ -333,6 +333,15 @@ public class GsonTypesAdapter {
 			}
     	}
     	
+    }
+
+    public static class FloatTypeAdapter extends NumberTypeAdapter {
+    	public static final FloatTypeAdapter instance4 = new FloatTypeAdapter();
+    	@Override
+    	public Number read(JsonReader jsonReader) throws IOException {
+    		// NumberTypeAdapter's lenient read, returned as a Float so float and Float fields can take it.
+    		return super.read(jsonReader).floatValue();
+    	}
     }
 
     public static class BooleanTypeAdapter extends TypeAdapter<Boolean> {
