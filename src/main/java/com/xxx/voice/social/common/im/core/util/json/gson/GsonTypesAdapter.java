@@ -47,8 +47,8 @@ public class GsonTypesAdapter {
 
         builder.registerTypeAdapter(Integer.TYPE, IntegerTypeAdapter.instance2);
         builder.registerTypeAdapter(Integer.class, IntegerTypeAdapter.instance2);
-        builder.registerTypeAdapter(Short.TYPE, IntegerTypeAdapter.instance2);
-        builder.registerTypeAdapter(Short.class, IntegerTypeAdapter.instance2);
+        builder.registerTypeAdapter(Short.TYPE, ShortTypeAdapter.instance5);
+        builder.registerTypeAdapter(Short.class, ShortTypeAdapter.instance5);
 
         builder.registerTypeAdapter(Long.TYPE, LongTypeAdapter.instance3);
         builder.registerTypeAdapter(Long.class, LongTypeAdapter.instance3);
@@ -333,6 +333,15 @@ public class GsonTypesAdapter {
 			}
     	}
     	
+    }
+
+    public static class ShortTypeAdapter extends IntegerTypeAdapter {
+    	public static final ShortTypeAdapter instance5 = new ShortTypeAdapter();
+    	@Override
+    	public Number read(JsonReader jsonReader) throws IOException {
+    		// IntegerTypeAdapter's lenient read, returned as a Short so short and Short fields can take it.
+    		return super.read(jsonReader).shortValue();
+    	}
     }
 
     public static class FloatTypeAdapter extends NumberTypeAdapter {
