@@ -307,15 +307,15 @@ public class GsonTypesAdapter {
     	public Number read(JsonReader jsonReader) throws IOException {
     		if (jsonReader.peek() == JsonToken.NULL) {
 	            jsonReader.nextNull();
-	            return 0;
+	            return 0L;
 	        }
     		
     		if (jsonReader.peek() == JsonToken.STRING) {
     			String nextString = jsonReader.nextString();
     			if ("true".equalsIgnoreCase(nextString)) {
-    				return 1;
+    				return 1L;
     			} else if (("false".equalsIgnoreCase(nextString))){
-    				return 0;
+    				return 0L;
     			} else {
     				// Quoted values must be whole longs. Unlike the int path, "1.5" throws
     				// NumberFormatException here.
@@ -324,7 +324,7 @@ public class GsonTypesAdapter {
     			
 			}
     		if (jsonReader.peek() == JsonToken.BOOLEAN) {
-    			return jsonReader.nextBoolean() ? 1 : 0;
+    			return jsonReader.nextBoolean() ? 1L : 0L;
     		}
 			try {
 				return jsonReader.nextLong();
