@@ -202,22 +202,22 @@ public class GsonTypesAdapter {
 
     	/**
     	 * null reads as 0. Case-insensitive "true"/"false" strings and boolean tokens read as 1/0
-    	 * (Integer). Other strings and numbers read as Double. For example, "2.5" gives 2.5 and
+    	 * (Double). Other strings and numbers read as Double. For example, "2.5" gives 2.5 and
     	 * "TRUE" gives 1.
     	 */
     	@Override
     	public Number read(JsonReader jsonReader) throws IOException {
     		if (jsonReader.peek() == JsonToken.NULL) {
 	            jsonReader.nextNull();
-	            return 0;
+	            return 0d;
 			}
     		
     		if (jsonReader.peek() == JsonToken.STRING) {
     			String value = jsonReader.nextString();
     			if ("true".equalsIgnoreCase(value)) {
-    				return 1;
+    				return 1d;
     			} else if (("false".equalsIgnoreCase(value))){
-    				return 0;
+    				return 0d;
     			} else {
 	    			// A non-numeric string throws NumberFormatException here without being
 	    			// wrapped.
@@ -226,7 +226,7 @@ public class GsonTypesAdapter {
     			
     		}
     		if (jsonReader.peek() == JsonToken.BOOLEAN) {
-    			return jsonReader.nextBoolean() ? 1 : 0;
+    			return jsonReader.nextBoolean() ? 1d : 0d;
     		}
     		
 			try {
