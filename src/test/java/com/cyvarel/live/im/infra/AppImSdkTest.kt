@@ -6,6 +6,7 @@ import app.message2.JsonWrapper
 import com.cyvarel.live.app.entrance.HomeTestSetup
 import com.cyvarel.live.im.biz.detail.event.ChatDetailReadEvent
 import com.cyvarel.live.im.biz.detail.event.ChatRcvMsgEvent
+import com.xxx.voice.social.common.im.core.util.json.gson.GsonHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
@@ -62,5 +63,14 @@ class AppImSdkTest {
             EventBus.getDefault().unregister(this)
         }
         assertEquals(listOf("rcv t1", "tip t1"), got)
+    }
+
+    @Test
+    fun imGsonReadsAFloatAsAFloat() {
+        HomeTestSetup.start(7)
+        HomeTestSetup.openMain()
+        assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.imSocket != null })
+        // the Gson the IM reads its frames and pages with gives a float back as a Float
+        assertEquals(1.5f, GsonHelper.getGson().fromJson("1.5", Float::class.javaObjectType))
     }
 }
