@@ -66,6 +66,23 @@ class AppImSdkTest {
     }
 
     @Test
+    fun frameWithNullSenderUidBecomesAppEvents() {
+        HomeTestSetup.start(7)
+        HomeTestSetup.openMain()
+        assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.imSocket != null })
+        EventBus.getDefault().register(this)
+        try {
+            // the frame's sender uid comes as null: the frame is still read and its message reaches the app
+            HomeTestSetup.imSocket!!.send(JSONObject().put("sname", "im").put("from_uid", JSONObject.NULL).put("to_uid", 7)
+                .put("msg", JSONObject().put("method", "recv_chat_msg").put("body", JSONObject().put("msg_id", "n1").put("from_user_id", "2").put("biz_type", "text").toString())).toString())
+            AppTestStart.idleUntil(5_000) { got.isNotEmpty() }
+        } finally {
+            EventBus.getDefault().unregister(this)
+        }
+        assertEquals(listOf("rcv n1"), got)
+    }
+
+    @Test
     fun imGsonReadsAFloatAsAFloat() {
         HomeTestSetup.start(7)
         HomeTestSetup.openMain()
