@@ -41,14 +41,14 @@ public class GsonTypesAdapter {
 
         builder.registerTypeAdapter(Double.TYPE, NumberTypeAdapter.instance);
         builder.registerTypeAdapter(Double.class, NumberTypeAdapter.instance);
-        builder.registerTypeAdapter(Float.TYPE, NumberTypeAdapter.instance);
-        builder.registerTypeAdapter(Float.class, NumberTypeAdapter.instance);
+        builder.registerTypeAdapter(Float.TYPE, FloatTypeAdapter.instance4);
+        builder.registerTypeAdapter(Float.class, FloatTypeAdapter.instance4);
 
 
         builder.registerTypeAdapter(Integer.TYPE, IntegerTypeAdapter.instance2);
         builder.registerTypeAdapter(Integer.class, IntegerTypeAdapter.instance2);
-        builder.registerTypeAdapter(Short.TYPE, IntegerTypeAdapter.instance2);
-        builder.registerTypeAdapter(Short.class, IntegerTypeAdapter.instance2);
+        builder.registerTypeAdapter(Short.TYPE, ShortTypeAdapter.instance5);
+        builder.registerTypeAdapter(Short.class, ShortTypeAdapter.instance5);
 
         builder.registerTypeAdapter(Long.TYPE, LongTypeAdapter.instance3);
         builder.registerTypeAdapter(Long.class, LongTypeAdapter.instance3);
@@ -202,22 +202,22 @@ public class GsonTypesAdapter {
 
     	/**
     	 * null reads as 0. Case-insensitive "true"/"false" strings and boolean tokens read as 1/0
-    	 * (Integer). Other strings and numbers read as Double. For example, "2.5" gives 2.5 and
+    	 * (Double). Other strings and numbers read as Double. For example, "2.5" gives 2.5 and
     	 * "TRUE" gives 1.
     	 */
     	@Override
     	public Number read(JsonReader jsonReader) throws IOException {
     		if (jsonReader.peek() == JsonToken.NULL) {
 	            jsonReader.nextNull();
-	            return 0;
+	            return 0d;
 			}
     		
     		if (jsonReader.peek() == JsonToken.STRING) {
     			String value = jsonReader.nextString();
     			if ("true".equalsIgnoreCase(value)) {
-    				return 1;
+    				return 1d;
     			} else if (("false".equalsIgnoreCase(value))){
-    				return 0;
+    				return 0d;
     			} else {
 	    			// A non-numeric string throws NumberFormatException here without being
 	    			// wrapped.
@@ -226,7 +226,7 @@ public class GsonTypesAdapter {
     			
     		}
     		if (jsonReader.peek() == JsonToken.BOOLEAN) {
-    			return jsonReader.nextBoolean() ? 1 : 0;
+    			return jsonReader.nextBoolean() ? 1d : 0d;
     		}
     		
 			try {
@@ -307,15 +307,15 @@ public class GsonTypesAdapter {
     	public Number read(JsonReader jsonReader) throws IOException {
     		if (jsonReader.peek() == JsonToken.NULL) {
 	            jsonReader.nextNull();
-	            return 0;
+	            return 0L;
 	        }
     		
     		if (jsonReader.peek() == JsonToken.STRING) {
     			String nextString = jsonReader.nextString();
     			if ("true".equalsIgnoreCase(nextString)) {
-    				return 1;
+    				return 1L;
     			} else if (("false".equalsIgnoreCase(nextString))){
-    				return 0;
+    				return 0L;
     			} else {
     				// Quoted values must be whole longs. Unlike the int path, "1.5" throws
     				// NumberFormatException here.
@@ -324,7 +324,7 @@ public class GsonTypesAdapter {
     			
 			}
     		if (jsonReader.peek() == JsonToken.BOOLEAN) {
-    			return jsonReader.nextBoolean() ? 1 : 0;
+    			return jsonReader.nextBoolean() ? 1L : 0L;
     		}
 			try {
 				return jsonReader.nextLong();
@@ -333,6 +333,24 @@ public class GsonTypesAdapter {
 			}
     	}
     	
+    }
+
+    public static class ShortTypeAdapter extends IntegerTypeAdapter {
+    	public static final ShortTypeAdapter instance5 = new ShortTypeAdapter();
+    	@Override
+    	public Number read(JsonReader jsonReader) throws IOException {
+    		// IntegerTypeAdapter's lenient read, returned as a Short so short and Short fields can take it.
+    		return super.read(jsonReader).shortValue();
+    	}
+    }
+
+    public static class FloatTypeAdapter extends NumberTypeAdapter {
+    	public static final FloatTypeAdapter instance4 = new FloatTypeAdapter();
+    	@Override
+    	public Number read(JsonReader jsonReader) throws IOException {
+    		// NumberTypeAdapter's lenient read, returned as a Float so float and Float fields can take it.
+    		return super.read(jsonReader).floatValue();
+    	}
     }
 
     public static class BooleanTypeAdapter extends TypeAdapter<Boolean> {
