@@ -12,7 +12,6 @@ import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
-import androidx.lifecycle.lifecycleScope
 import com.misalia.android.net.NetApm
 import com.blankj.utilcode.util.Utils
 import com.funup.app.R
@@ -178,9 +177,9 @@ class SplashActivity : BaseActivity() {
             bgStartupTimer.stopTiming("reportLaunchApp")
         }
         
-        // This is tied to lifecycleScope, so if the activity is destroyed within the 1000 ms
-        // delay, these reports do not run.
-        lifecycleScope.launch(Dispatchers.Default) {
+        // This runs on the application scope too, so these reports are sent even when the
+        // splash finishes within the 1000 ms delay.
+        ApplicationScope.scope.launch(Dispatchers.Default) {
             delay(1000)
             reportDeviceInfo()
             reportAppUse()
