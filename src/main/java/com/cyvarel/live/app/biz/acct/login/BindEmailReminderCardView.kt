@@ -60,7 +60,7 @@ class BindEmailReminderCardView @JvmOverloads constructor(context: Context, attr
             1 -> setPlainData(
                 getLocalString(R.string.account_module_bound_email_set_password_hint)    ,
                 getLocalString(R.string.account_module_please_complete_the_password_setting_within_7_days),
-                getLocalString(R.string.xlvs_hy_gift_make_wish)   ,
+                getLocalString(R.string.account_module_set_password)   ,
             ) {
                 action?.invoke()
             }
