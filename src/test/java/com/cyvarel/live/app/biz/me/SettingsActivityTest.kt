@@ -5,7 +5,9 @@ import android.widget.ScrollView
 import android.widget.TextView
 import com.funup.app.AppTestStart
 import com.funup.app.R
+import com.cyvarel.live.app.biz.acct.login.BindEmailReminderCardView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import com.funup.app.UserTap
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +37,16 @@ class SettingsActivityTest {
             UserTap.tap(activity.findViewById<View>(row))
             assertEquals(screen, shadowOf(activity).nextStartedActivity.component!!.className)
         }
+    }
+
+    /** An e-mail bound with no password yet: the reminder card asks for one, and its button names that step. */
+    @Test
+    fun reminderCardButtonSetsPassword() {
+        AppTestStart.replies["/get_login_config"] = """{"pop_tips_status":1}"""
+        AppTestStart.replies["/email_bind_status"] = """{"bind_status":1}"""
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val card = activity.findViewById<BindEmailReminderCardView>(R.id.bindEmailReminderCardView).binding!!
+        assertTrue(AppTestStart.idleUntil { card.tvTitle.text.toString() == activity.getString(R.string.account_module_bound_email_set_password_hint) })
+        assertEquals(activity.getString(R.string.account_module_set_password), card.tvAction.text.toString())
     }
 }
