@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.cyvarel.live.app.biz.acct.oauth.AuthorizeLoginActivity
+import com.cyvarel.live.app.biz.pay.CoinsDealerSetPwdActivity
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.jsb.legacy.LegacyCallback
 import com.cyvarel.live.roomsdk.bean.other.JsAdjustReportEvent
@@ -103,7 +104,7 @@ class WebPaymentJsHandler : JsBridgeBase() {
         if (jsCoinsPayPwdSet != null && jsCoinsPayPwdSet.has_pwd) {
             RouterBridge.getRouter().openInbox(context)
         } else {
-            RouterBridge.getRouter().openInbox(context)
+            CoinsDealerSetPwdActivity.start(context)
         }
     }
 
