@@ -84,6 +84,13 @@ class JsPageCallsTest {
         assertEquals("com.cyvarel.live.app.biz.pay.CoinsDealerPwdSettingActivity", shadowOf(act).nextStartedActivity.component!!.className)
     }
 
+    /** A page that asks for the coins password when none is set yet opens the screen that sets one. */
+    @Test
+    fun passwordSetWithoutOneOpensTheSetScreen() {
+        call("coinsPayPwdSet", """{"has_pwd":false}""")
+        assertEquals("com.cyvarel.live.app.biz.pay.CoinsDealerSetPwdActivity", shadowOf(act).nextStartedActivity.component!!.className)
+    }
+
     /** Business calls: the lucky-bag animation switch is kept and read back; the invite and contact calls open their screens. */
     @Test
     fun switchesAndContacts() {
