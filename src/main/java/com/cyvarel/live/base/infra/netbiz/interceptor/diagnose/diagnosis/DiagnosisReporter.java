@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -42,6 +43,13 @@ public class DiagnosisReporter {
     public CopyOnWriteArrayList<RequestStat> imageStats = new CopyOnWriteArrayList<>();
 
     /**
+     * Set while an upload of that list is in flight, so no stat goes into a second body before the
+     * first upload has ended.
+     */
+    private final AtomicBoolean apiUploading = new AtomicBoolean();
+    private final AtomicBoolean imageUploading = new AtomicBoolean();
+
+    /**
      * A fresh Diagnosis has null api and image, so nothing is sampled until a config with enable >
      * 0 is assigned.
      */
@@ -69,10 +77,13 @@ public class DiagnosisReporter {
     /**
      * Posts every stat currently in the list as one JSON body. On success only the stats that were
      * sent are removed, so stats added meanwhile wait for the next call. On failure the list is
-     * kept unless it holds more than 20.
+     * kept unless it holds more than 20. While an upload of the same list is in flight, a call
+     * does nothing.
      */
     public final void upload(final List<RequestStat> stats, final boolean image) {
         if (stats.size() == 0) return;
+        final AtomicBoolean uploading = image ? imageUploading : apiUploading;
+        if (!uploading.compareAndSet(false, true)) return;
         // Records exactly which stats went into this body, for removal after success.
         final List<RequestStat> sent = new ArrayList<>();
         Observable.just(stats)
@@ -136,12 +147,13 @@ public class DiagnosisReporter {
                 .subscribe(new Observer<Void>() {
                     @Override
                     public void onCompleted() {
-
+                        uploading.set(false);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         Logger2.logThrowable("RequestStat", e);
+                        uploading.set(false);
                         // Math.max(10, 20) is 20, so a failed upload drops the backlog once it
                         // holds more than 20 stats.
                         if (stats.size() > Math.max(10, 20)) {
@@ -160,8 +172,8 @@ public class DiagnosisReporter {
         if (!shouldSampleApi()) return;
         apiStats.add(stat);
 
-        // After the add the size is always at least 1, so every sampled stat triggers an upload of
-        // the whole list.
+        // After the add the size is always at least 1, so every sampled stat asks for an upload of
+        // the whole list; while one is in flight, the stat waits in the list for the next call.
         if (apiStats.size() >= 1) {
             upload(apiStats, false);
         }
