@@ -86,9 +86,9 @@ public class Notify {
 
         this.member = builder.member;
         this.members = builder.members;
-        // the builder's source and newData are stored crosswise
-        this.source = builder.newData;
-        this.newData = builder.source;
+        // the builder's source and newData are stored as given
+        this.source = builder.source;
+        this.newData = builder.newData;
 
         this.version = builder.version;
     }
@@ -96,7 +96,6 @@ public class Notify {
 
     @Override
     public String toString() {
-        // Because source storage is crosswise, src here shows the builder's newData.
         return "Notify{" +
                 "id=" + id +
                 ", type=" + type +
@@ -276,7 +275,7 @@ public class Notify {
         }
 
         /**
-         * This value ends up in Notify.newData, not Notify.source.
+         * This value ends up in Notify.source.
          */
         public NotifyBuilder setSource(JSONObject source) {
             this.source = source;
@@ -284,7 +283,7 @@ public class Notify {
         }
 
         /**
-         * This value ends up in Notify.source, not Notify.newData.
+         * This value ends up in Notify.newData.
          */
         public NotifyBuilder setNewData(JSONObject newData) {
             this.newData = newData;
