@@ -166,7 +166,7 @@ public class NotifyParser {
 		builder.setId(pid).setPid(pid).setRid(rid).setBrief(brief).setContent(content).setThumbnail(thumbnail).setMember(member);
 		
 		// Replaces the brief set above with a media-label prefix: audio wins over videos, videos
-		// over imgs. Because of crosswise storage, this text lands in Notify.content.
+		// over imgs. This text lands in Notify.brief.
 		String prev = "";
 		
 		if(pnew.has("audio")){
