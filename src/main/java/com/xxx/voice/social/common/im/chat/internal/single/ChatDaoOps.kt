@@ -20,7 +20,7 @@ object ChatDaoOps {
 
     /**
      * Only messages backed by a ChatMessageHolder whose entity already has a non-zero row id are
-     * updated. Everything else is skipped.
+     * deleted. Everything else is skipped.
      */
     fun saveMessages(dao: DetailDao?, messages: List<ChatMessage>) {
         if (dao == null || messages.isEmpty()) {
@@ -37,7 +37,7 @@ object ChatDaoOps {
         if (arr.isEmpty()) {
             return
         }
-        dao.updateDetails(*arr.toTypedArray())
+        dao.deleteDetails(*arr.toTypedArray())
     }
 
     // Copies the ids of stored rows onto records that have none, matched by server or client message id.

@@ -312,7 +312,7 @@ internal class SingleChatClientIsolated(
         return Observable.just(message)
             .subscribeOn(getDbScheduler())
             .map {
-                // Both keys written by insertMessage are removed before the row is saved.
+                // Both keys written by insertMessage are removed before the row is deleted.
                 messageCache.remove(message.getClientMessageId())
                 messageCache.remove(message.getType())
                 ChatDaoOps.saveMessages(getDatabase()?.detailDao(), listOf(message))
