@@ -9,6 +9,7 @@ import android.widget.TextView
 import app.chat3.getChatId
 import app.chat3.getFromUserId
 import app.chat3.getOldContentStr
+import app.chat3.setOldContentStr
 import app.error.ErrorToast
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.NormalAlertDialog
@@ -300,9 +301,10 @@ class ChatSpHolder(parent: ViewGroup, rootLayoutId: Int) :
                                     type
                                 ).observeOnMain()
                                 .subscribe({
-                                    // Only chatJson is updated on success here. Unlike bind,
-                                    // nothing is written back to the item or passed to insertChat.
+                                    // The new status is written back into the item's content, so
+                                    // a rebind shows the agreed label instead of the buttons.
                                     chatJson.put("status", 1)
+                                    item.setOldContentStr(chatJson.toString())
                                     tv_btn_1.setTypeface(Typeface.DEFAULT)
                                     view_line.visibility = View.GONE
                                     tv_btn_2.visibility = View.GONE
@@ -354,9 +356,10 @@ class ChatSpHolder(parent: ViewGroup, rootLayoutId: Int) :
                                                 type
                                             ).observeOnMain()
                                             .subscribe({
-                                                // As with agree, only chatJson gets the new status
-                                                // here.
+                                                // As with agree, the new status is written back
+                                                // into the item's content.
                                                 chatJson.put("status", 2)
+                                                item.setOldContentStr(chatJson.toString())
                                                 view_line.visibility = View.GONE
                                                 tv_btn_2.visibility = View.GONE
                                                 tv_btn_1.setTypeface(Typeface.DEFAULT)
