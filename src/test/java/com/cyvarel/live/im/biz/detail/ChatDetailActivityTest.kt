@@ -37,13 +37,13 @@ class ChatDetailActivityTest {
         .put("content_type", "text").put("content", JSONObject().put("text", text)).put("from_user_id", "$from").put("to_user_id", "$to")
         .put("ct_millis", System.currentTimeMillis() - 60_000) // history is older than the chat's opening
 
-    private fun openFromChatTab(quickMessages: String? = null): ChatDetailActivity {
+    private fun openFromChatTab(quickMessages: String? = null, more: List<JSONObject> = emptyList()): ChatDetailActivity {
         HomeTestSetup.start()
         quickMessages?.let { HomeTestSetup.replies["/accost_strategy/app/v1/quick_msg_list"] = it }
         HomeTestSetup.replies["/api/app/im/v1/conversation_list/list"] = conversations(conv(2, "hi there"))
         HomeTestSetup.replies["/live/account/info"] = """{"id":2,"name":"Bob","is_blocked":false}"""
         HomeTestSetup.replies["/api/app/im/v1/conversation/history"] = JSONObject().put("is_end", true)
-            .put("items", JSONArray(listOf(msg("h1", 2, 7, "hello Ann"), msg("h2", 7, 2, "hi Bob")))).toString()
+            .put("items", JSONArray(listOf(msg("h1", 2, 7, "hello Ann"), msg("h2", 7, 2, "hi Bob")) + more)).toString()
         val main = HomeTestSetup.openMain()
         val list = find(main.selectTab(3)!!.view!!, RecyclerView::class.java)!!
         assertTrue(AppTestStart.idleUntil(5_000) { texts(list).contains("hi there") })
@@ -155,5 +155,22 @@ class ChatDetailActivityTest {
         assertEquals("h2", JSONObject(HomeTestSetup.sentTo("/api/app/im/v1/conversation/recall_msg").single().substringAfter(' ')).getString("msg_id"))
         assertTrue(AppTestStart.idleUntil(5_000) { "hi Bob" !in texts(chat.binding.refreshLayout) }) // the recalled bubble goes
         assertTrue("hello Ann" in texts(chat.binding.refreshLayout))
+    }
+
+    /** A request card from the peer, agreed with its button, stays agreed when the chat's rows are bound again: its buttons do not come back. */
+    @Test
+    fun agreedRequestCardStaysAgreedWhenBoundAgain() {
+        val card = JSONObject().put("img", JSONObject().put("url", "")).put("status", 0).put("title", "Be my pair?").put("apply_id", "a1").put("type", 1)
+        val chat = openFromChatTab(more = listOf(msg("h3", 2, 7, "").put("content_type", "migrate_old_content").put("biz_type", "1007").put("content", JSONObject().put("old_content", card.toString()))))
+        assertTrue(AppTestStart.idleUntil(5_000) { "Be my pair?" in texts(chat.binding.refreshLayout) })
+        val list = chat.binding.refreshLayout.recyclerView!!
+        fun row() = list.findContainingItemView(AppTestStart.all(list).first { it.id == R.id.tv_txt && "Be my pair?" in texts(it) })!!
+        listOf("/live/relation/handle_relation", "/api/app/im/v1/conversation/send").forEach { HomeTestSetup.replies[it] = "{}" }
+        UserTap.tap(row().findViewById(R.id.tv_btn_2))
+        assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/live/relation/handle_relation").isNotEmpty() })
+        HomeTestSetup.imSend("read_chat_msg", JSONObject().put("conv_id", "single_chat-7-2")) // the peer reads the chat: the rows are bound again
+        AppTestStart.idleUntil(1_000) { false }
+        assertEquals(View.GONE, row().findViewById<View>(R.id.tv_btn_2).visibility)
+        assertEquals(chat.getString(R.string.xlvs_hy_agreed), row().findViewById<TextView>(R.id.tv_btn_1).text.toString())
     }
 }
