@@ -286,14 +286,9 @@ class MicrophoneNickContainer @JvmOverloads constructor(
     // call is kept.
     if (TextUtils.isEmpty(seatName)) {
       val specialTemplate = RoomState.isSpecialTemplate
-      if (specialTemplate) {
-        this.seatName = this.context?.getString(StringResourceIds.xlvs_join_the_game)
-        // In the special template, the first call returns here, so the tag, nickname and layout
-        // check are not updated on that call.
-        return
-      }
       val pos = micJson?.pos
       this.seatName = when {
+        specialTemplate -> this.context?.getString(StringResourceIds.xlvs_join_the_game)
         pos == 1000 -> {
           if (micJson?.is_leave_host == true) {
             this.context?.getString(StringResourceIds.xlvs_hy_Owner)
