@@ -108,9 +108,9 @@ class HeartbeatFriendsFragment : BaseUserListFragment() {
         val atted = friends.atted
         val observable =
             (if (atted != null && atted != 0) ApiServiceUtil.getUserApi()
-                .fetchUserInfo(friends.id) else {
+                .getUserById(friends.id) else {
                 EventBus.getDefault().post(AttentionAdjustReportEvent())
-                ApiServiceUtil.getUserApi().getUserById(friends.id)
+                ApiServiceUtil.getUserApi().fetchUserInfo(friends.id)
             }).subscribeOn(Schedulers.io())
                 .observeOnMain().compose(
                     createDestroySignal()
