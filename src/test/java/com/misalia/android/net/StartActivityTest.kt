@@ -48,6 +48,14 @@ class StartActivityTest {
         }
     }
 
+    /** The start configures the check a second after the launcher's splash, though the splash has closed by then. */
+    @Test
+    fun startConfiguresTheCheckAfterTheSplashCloses() {
+        NetApm.detectInfo = null
+        AppTestStart.start(7)
+        assertTrue(AppTestStart.idleUntil { NetApm.detectInfo != null })
+    }
+
     /** The log upload: the feedback id the server gives the check's report starts home's log upload; no id, no upload. */
     @Test
     fun feedbackIdStartsTheLogUpload() {

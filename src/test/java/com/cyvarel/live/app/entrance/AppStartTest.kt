@@ -4,7 +4,6 @@ import androidx.startup.AppInitializer
 import com.cyvarel.live.app.entrance.init.startup.BaseInitializer
 import com.cyvarel.live.app.entrance.init.startup.PrivacyInitializer
 import com.cyvarel.live.app.infra.utils.LaunchHelper
-import com.misalia.android.net.NetApm
 import com.funup.app.AppTestStart
 import com.funup.app.R
 import org.junit.Assert.assertEquals
@@ -13,7 +12,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
@@ -47,15 +45,5 @@ class AppStartTest {
         val chainErrors = ShadowLog.getLogs().filter { it.tag == "StartUpInitializer" && (it.throwable != null || it.msg.contains("fail")) }
         chainErrors.forEach { println("   ! ${it.msg} ${it.throwable ?: ""}") }
         assertEquals(listOf<Any>(), chainErrors) // the start's steps ran without a failure
-    }
-
-    /** The splash goes on to login at once; its reports a second later (the device info for a network check) are still made. */
-    @Test
-    fun launchReportsOutliveTheSplash() {
-        AppTestStart.start()
-        NetApm.detectInfo = null
-        Robolectric.buildActivity(SplashActivity::class.java, AppTestStart.app.packageManager.getLaunchIntentForPackage(AppTestStart.app.packageName))
-            .setup().pause().stop().destroy()
-        assertTrue(AppTestStart.idleUntil { NetApm.detectInfo != null })
     }
 }
