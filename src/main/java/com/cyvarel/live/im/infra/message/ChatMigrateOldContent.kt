@@ -2,7 +2,6 @@ package com.cyvarel.live.im.infra.message
 
 import androidx.annotation.Keep
 import app.chat2.ChatMessage
-import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.base.infra.language.AppLanguageManager
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
@@ -45,7 +44,7 @@ class ChatMigrateOldContent(raw: ChatMessage) : ChatMessageContent(raw) {
         get() = descriptionText ?: ""
 
     private val messageJson: MessageJson by lazyNoSync {
-        GsonUtils.fromJson(json?.toString(), MessageJson::class.java)
+        MessageJson(json ?: JSONObject())
     }
 
     /**
