@@ -2,11 +2,11 @@ package com.cyvarel.live.im.infra.message
 
 import androidx.annotation.Keep
 import app.chat2.ChatMessage
-import com.blankj.utilcode.util.GsonUtils
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.roomsdk.chat.push.data.NimBizType
 import com.xxx.voice.social.common.im.chat.message.ChatMessageContent
 import com.xxx.voice.social.common.im.protocol.chat.MessageJson
+import org.json.JSONObject
 
 @Keep
 class ChatSystemTipsContent(raw: ChatMessage) : ChatMessageContent(raw) {
@@ -23,7 +23,7 @@ class ChatSystemTipsContent(raw: ChatMessage) : ChatMessageContent(raw) {
         get() = messageJson.bizType ?: ""
 
     private val messageJson: MessageJson by lazyNoSync {
-        GsonUtils.fromJson(json?.toString(), MessageJson::class.java)
+        MessageJson(json ?: JSONObject())
     }
 
     override fun onDecode() {
