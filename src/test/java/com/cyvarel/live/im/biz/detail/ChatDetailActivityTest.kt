@@ -162,14 +162,19 @@ class ChatDetailActivityTest {
     fun agreedRequestCardStaysAgreedWhenBoundAgain() {
         val card = JSONObject().put("img", JSONObject().put("url", "")).put("status", 0).put("title", "Be my pair?").put("apply_id", "a1").put("type", 1)
         val chat = openFromChatTab(more = listOf(msg("h3", 2, 7, "").put("content_type", "migrate_old_content").put("biz_type", "1007").put("content", JSONObject().put("old_content", card.toString()))))
-        assertTrue(AppTestStart.idleUntil(5_000) { "Be my pair?" in texts(chat.binding.refreshLayout) })
         val list = chat.binding.refreshLayout.recyclerView!!
+        val cardAt = { (list.adapter as ChatDetailAdapter).getItems().indexOfFirst { it.itemViewType == ChatDetailViewType.TYPE_SP.layoutRes } }
+        assertTrue(AppTestStart.idleUntil(5_000) { cardAt() >= 0 })
+        list.scrollToPosition(cardAt()) // the card stands above the newer rows
+        assertTrue(AppTestStart.idleUntil(5_000) { "Be my pair?" in texts(list) })
         fun row() = list.findContainingItemView(AppTestStart.all(list).first { it.id == R.id.tv_txt && "Be my pair?" in texts(it) })!!
         listOf("/live/relation/handle_relation", "/api/app/im/v1/conversation/send").forEach { HomeTestSetup.replies[it] = "{}" }
         UserTap.tap(row().findViewById(R.id.tv_btn_2))
         assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/live/relation/handle_relation").isNotEmpty() })
         HomeTestSetup.imSend("read_chat_msg", JSONObject().put("conv_id", "single_chat-7-2")) // the peer reads the chat: the rows are bound again
         AppTestStart.idleUntil(1_000) { false }
+        list.scrollToPosition(cardAt())
+        assertTrue(AppTestStart.idleUntil(5_000) { "Be my pair?" in texts(list) })
         assertEquals(View.GONE, row().findViewById<View>(R.id.tv_btn_2).visibility)
         assertEquals(chat.getString(R.string.xlvs_hy_agreed), row().findViewById<TextView>(R.id.tv_btn_1).text.toString())
     }
