@@ -3,6 +3,7 @@ package com.misalia.android.net
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.cyvarel.live.app.entrance.SplashActivity
 import com.cyvarel.live.app.entrance.init.network.WfNetworkInit
 import com.funup.app.AppTestStart
 import com.funup.app.R
@@ -48,11 +49,13 @@ class StartActivityTest {
         }
     }
 
-    /** The start configures the check a second after the launcher's splash, though the splash has closed by then. */
+    /** The launcher's splash configures the check a second after it opens, though it has gone on (and closed) by then. */
     @Test
-    fun startConfiguresTheCheckAfterTheSplashCloses() {
-        NetApm.detectInfo = null
+    fun splashConfiguresTheCheckAfterItCloses() {
         AppTestStart.start(7)
+        NetApm.detectInfo = null
+        Robolectric.buildActivity(SplashActivity::class.java, AppTestStart.app.packageManager.getLaunchIntentForPackage(AppTestStart.app.packageName))
+            .setup().pause().stop().destroy()
         assertTrue(AppTestStart.idleUntil { NetApm.detectInfo != null })
     }
 
